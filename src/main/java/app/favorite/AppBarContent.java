@@ -1,0 +1,52 @@
+package app.favorite;
+
+import f0.c1_2;
+import f0.r2_2;
+
+import v.u0_2;
+
+/**
+ * Composable body of the top app bar, invoked with the row scope, the composer and the changed
+ * bitmask; builds the bar content from the captured title, navigation icon, actions and scroll
+ * behavior.
+ */
+public final class AppBarContent extends u8.h_2 implements t8.f_2 {
+    public final e9.u_2 title;
+    public final c1_2 navigationIcon;
+    public final u0_2 actions;
+    public final r2_2 scrollBehavior;
+    public final int iconRes;
+    public final int iconTint;
+
+    @Override
+    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u0_2 rowScope = (t.u0_2) scopeArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h8.b_2.E(rowScope, "$this$TopAppBar");
+        // When the changed bits say nothing relevant changed and the composer can skip, the whole
+        // body is skipped and Unit is returned without emitting anything.
+        if ((changed & 81) == 16) {
+            f0.y_2 composerImpl = (f0.y_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.T();
+                return h8.t_2.a;
+            }
+        }
+        c1_2 navigationIconState = this.navigationIcon;
+        // The navigation icon state is passed twice, to the bar and to the icon lambda, so both
+        // read the same state object.
+        u8.g_2.k(new f0.r_2(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new v.r_2(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
+        return h8.t_2.a;
+    }
+
+    public AppBarContent(e9.u_2 title, c1_2 navigationIcon, u0_2 actions, r2_2 scrollBehavior, int iconRes, int iconTint) {
+        super(3);
+        this.title = title;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.scrollBehavior = scrollBehavior;
+        this.iconRes = iconRes;
+        this.iconTint = iconTint;
+    }
+}

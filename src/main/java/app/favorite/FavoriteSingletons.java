@@ -1,0 +1,33 @@
+package app.favorite;
+
+/**
+ * These are composable lambdas held once per process; each integer key must stay unique and
+ * stable, because the composer uses it to identify the group across recompositions.
+ */
+public abstract class FavoriteSingletons {
+    public static final m0.b_2 appBarLambda;
+    public static final m0.b_2 backLambda;
+    public static final m0.b_2 clearLambda;
+    public static final m0.b_2 deleteLambda;
+    public static final m0.b_2 dialogLambda;
+    public static final m0.b_2 dialogTitleLambda;
+    public static final m0.b_2 favoriteLambda;
+    public static final m0.b_2 favoritesLambda;
+    public static final m0.b_2 otherLambda;
+    public static final m0.b_2 screenLambda;
+
+    static {
+        // The second argument false marks each lambda as not tracked for changes, which suits
+        // bodies that capture nothing.
+        otherLambda = e9.v_2.B(p1.r_2.T, false, 183657526);
+        favoriteLambda = e9.v_2.B(FavoriteUiLambda.arrowBackIcon, false, -1347639177);
+        clearLambda = e9.v_2.B(FavoriteUiLambda.clearIcon, false, 868167880);
+        deleteLambda = e9.v_2.B(q.g_2.N, false, -1637138837);
+        dialogLambda = e9.v_2.B(FavoriteUiLambda.deleteIcon, false, 94951604);
+        favoritesLambda = e9.v_2.B(q.g_2.O, false, -1431323718);
+        backLambda = e9.v_2.B(q.g_2.P, false, -1860982024);
+        dialogTitleLambda = e9.v_2.B(FavoriteUiLambda.favoritesScreen, false, -136220440);
+        screenLambda = e9.v_2.B(FavoriteUiLambda.favoriteDialogTitle, false, -351049593);
+        appBarLambda = e9.v_2.B(p1.r_2.U, false, -565878746);
+    }
+}

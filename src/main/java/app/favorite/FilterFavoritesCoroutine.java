@@ -1,0 +1,60 @@
+package app.favorite;
+
+import app.pattern2.PatternCatalog2;
+import app.pattern2.PatternInfo;
+
+import f0.c1_2;
+import f0.f1_2;
+import f0.r2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recomputes the favorites list shown on screen from the full pattern catalog.
+ */
+public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
+    public final r2_2 favoritesState;
+    public final c1_2 resultState;
+
+    public FilterFavoritesCoroutine(c1_2 resultState, r2_2 favoritesState, l8.d_2 completion) {
+        super(2, completion);
+        this.favoritesState = favoritesState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+        return new FilterFavoritesCoroutine(this.resultState, this.favoritesState, continuation);
+    }
+
+    @Override
+    public final Object x(Object entry, Object continuation) {
+        return ((FilterFavoritesCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    // Keeps only the catalog patterns whose ids are in the favorites list.
+    @Override
+    public final Object j(Object obj) {
+        u8.g_2.A1(obj);
+        // Results keep catalog order, not the order ids were favorited in, and ids missing from
+        // the catalog are dropped.
+        Iterable patterns = (Iterable) PatternCatalog2.patterns;
+        c1_2 results = this.resultState;
+        f1_2 pendingChange = FavoritesScreens.hasPendingChange;
+        r2_2 favorites = this.favoritesState;
+        ArrayList result = new ArrayList();
+        for (Object element : patterns) {
+            PatternInfo patternInfo = (PatternInfo) element;
+            // This compares boxed ids with equals, and an empty favorites list yields an empty
+            // result.
+            if (((List) favorites.getValue()).contains(new Integer(patternInfo.patternId))) {
+                result.add(element);
+            }
+        }
+        // A new list is published each time, so observers see a changed value even when the
+        // contents match.
+        results.setValue(result);
+        return h8.t_2.a;
+    }
+}

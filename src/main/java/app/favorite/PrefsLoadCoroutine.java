@@ -1,0 +1,54 @@
+package app.favorite;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import g8.StateHolder;
+
+/**
+ * Coroutine body that runs a preferences step, then clears the busy flag and shows the given
+ * message.
+ */
+public final class PrefsLoadCoroutine extends n8.h_2 implements t8.e_2 {
+    public final Context context;
+    public final androidx.activity.l_2 backDispatcher;
+    public final SharedPreferences preferences;
+    public final String settingKey;
+    public final String settingValue;
+    public final StateHolder stateHolder;
+
+    public PrefsLoadCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, l8.d_2 completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.backDispatcher = backDispatcher;
+        this.preferences = sharedPreferences;
+        this.context = context;
+        this.settingKey = settingKey;
+        this.settingValue = settingValue;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+        return new PrefsLoadCoroutine(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey, this.settingValue, continuation);
+    }
+
+    @Override
+    public final Object x(Object entry, Object continuation) {
+        // A fresh copy is created for each invocation, so one instance can be started more than
+        // once without sharing state.
+        return ((PrefsLoadCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // This rethrows a failure delivered in the resumed result, so a failed continuation never
+        // reaches the state updates.
+        u8.g_2.A1(obj);
+        u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
+        // The flag is cleared only after the step returns, so an exception thrown there leaves the
+        // flag set.
+        this.stateHolder.setFlag(false);
+        this.stateHolder.setMessage(this.settingValue);
+        return h8.t_2.a;
+    }
+}

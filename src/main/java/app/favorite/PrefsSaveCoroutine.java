@@ -1,0 +1,50 @@
+package app.favorite;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import g8.StateHolder;
+
+/**
+ * Same steps as the load coroutine, run when saving: do the preferences step, clear busy, then
+ * show the message.
+ */
+public final class PrefsSaveCoroutine extends n8.h_2 implements t8.e_2 {
+    public final Context context;
+    public final androidx.activity.l_2 backDispatcher;
+    public final SharedPreferences preferences;
+    public final String settingKey;
+    public final String settingValue;
+    public final StateHolder stateHolder;
+
+    public PrefsSaveCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, l8.d_2 completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.backDispatcher = backDispatcher;
+        this.preferences = sharedPreferences;
+        this.context = context;
+        this.settingKey = settingKey;
+        this.settingValue = settingValue;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+        return new PrefsSaveCoroutine(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey, this.settingValue, continuation);
+    }
+
+    @Override
+    public final Object x(Object entry, Object continuation) {
+        return ((PrefsSaveCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        u8.g_2.A1(obj);
+        // The step must finish before the flag is cleared, so the UI reports done only after a
+        // successful return.
+        u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
+        this.stateHolder.setFlag(false);
+        this.stateHolder.setMessage(this.settingValue);
+        return h8.t_2.a;
+    }
+}

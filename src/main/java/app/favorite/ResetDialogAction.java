@@ -1,0 +1,22 @@
+package app.favorite;
+
+/**
+ * This clears the pending-change flag, the same as the hide action, and needs no captured state.
+ */
+public final class ResetDialogAction extends u8.h_2 implements t8.a_2 {
+    public static final ResetDialogAction instance;
+
+    static {
+        instance = new ResetDialogAction();
+    }
+
+    public ResetDialogAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object h() {
+        FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.pattern;
+
+import app.pattern2.PatternInfo;
+
+import base.UnitValue;
+
+import continuation.Resumable;
+
+import coroutines.SuspendTask;
+
+import functions.Action2;
+
+import graphics.ColorValue;
+
+import internal.Helpers;
+
+import support.Scope;
+
+import viewmodel.PatternViewModel;
+
+/**
+ * Suspend task that copies the color of the selected wallpaper into the view model.
+ */
+public final class ColorUpdateTask extends SuspendTask implements Action2 {
+   public final PatternViewModel viewModel;
+
+   public ColorUpdateTask(PatternViewModel viewModel, Resumable completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      // Each launch gets a new instance bound to the same view model.
+      return new ColorUpdateTask(this.viewModel, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((ColorUpdateTask)this.create((Scope)scope, (Resumable)completion)).invokeSuspend(UnitValue.VALUE);
+   }
+
+   // Applies the color of the selected wallpaper.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the previous result was a failure, before any state is touched.
+      Helpers.checkResult(result);
+      // getSelectedIndex must be a valid index into wallpapers, or get throws.
+      long color = ((PatternInfo)PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
+      ColorValue colorValue = new ColorValue(color);
+      this.viewModel.color.setValue(colorValue);
+      return UnitValue.VALUE;
+   }
+}

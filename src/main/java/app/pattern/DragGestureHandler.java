@@ -1,0 +1,86 @@
+package app.pattern;
+
+import android.net.Uri;
+
+import base.UnitValue;
+
+import compose.ObservableState;
+
+import functions.Action4;
+
+import geometry.Offsets;
+
+import internal.LambdaBase;
+
+import java.util.List;
+
+import pointer.PointerOffset;
+
+import unit.PixelOffset;
+
+import viewmodel.PatternViewModel;
+
+/**
+ * Handler for the transform gesture over the preview; the centroid argument is read but never
+ * used.
+ */
+public final class DragGestureHandler extends LambdaBase implements Action4 {
+   public final PatternViewModel viewModel;
+   public final ObservableState scaleLockedState;
+   public final ObservableState scaleState;
+   public final ObservableState offsetState;
+   public final ObservableState rotationLockedState;
+   public final ObservableState rotationState;
+   public final ObservableState imageUriState;
+
+   public DragGestureHandler(PatternViewModel viewModel, ObservableState scaleLockedState, ObservableState scaleState, ObservableState offsetState, ObservableState rotationLockedState, ObservableState rotationState, ObservableState imageUriState) {
+      super(4);
+      this.viewModel = viewModel;
+      this.scaleLockedState = scaleLockedState;
+      this.scaleState = scaleState;
+      this.offsetState = offsetState;
+      this.rotationLockedState = rotationLockedState;
+      this.rotationState = rotationState;
+      this.imageUriState = imageUriState;
+   }
+
+   // Transform gesture: applies zoom, pan and rotation unless the matching lock is on.
+   @Override
+   public Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
+      long centroidOffset = ((PointerOffset)centroid).packed;
+      long panOffset = ((PointerOffset)pan).packed;
+      float zoomFactor = ((Number)zoom).floatValue();
+      float rotationDelta = ((Number)rotation).floatValue();
+      List wallpapers = PatternWallpaperScreenKt.wallpapers;
+      boolean scaleLocked = ((Boolean)this.scaleLockedState.getValue()).booleanValue();
+      PatternViewModel model = this.viewModel;
+      // Zoom multiplies the current scale with no clamping: a scale of 1.0 pinched by 1.5 becomes
+      // 1.5, even beyond the slider's upper bound of 1.7.
+      if(!scaleLocked) {
+         model.setScale(((Number)this.scaleState.getValue()).floatValue() * zoomFactor);
+      }
+
+      ObservableState offsets = this.offsetState;
+      // The upper 32 bits of the packed offset hold x; y is read through yOf.
+      int currentX = (int)(((PixelOffset)offsets.getValue()).packed >> 32);
+      // Pan is scaled by the zoom factor and truncated to int: current x 100 with pan 10 at zoom
+      // 1.2 gives 112. Pan has no lock.
+      int newX = (int)(PointerOffset.xOf(panOffset) * zoomFactor + (float)currentX);
+      int newY = (int)(PixelOffset.yOf(((PixelOffset)offsets.getValue()).packed) + PointerOffset.yOf(panOffset) * zoomFactor);
+      long packed = Offsets.pack(newX, newY);
+      PixelOffset offset = new PixelOffset(packed);
+      model.offset.setValue(offset);
+      if(!((Boolean)this.rotationLockedState.getValue()).booleanValue()) {
+         // Rotation builds up without wrapping to a range.
+         float newRotation = ((Number)this.rotationState.getValue()).floatValue() + rotationDelta;
+         model.rotation.setValue(newRotation);
+      }
+
+      // Every gesture clears any picked image, even when both locks are on.
+      if(((Uri)this.imageUriState.getValue()) != null) {
+         model.setImageUri((Uri)null);
+      }
+
+      return UnitValue.VALUE;
+   }
+}

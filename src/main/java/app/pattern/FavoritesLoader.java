@@ -1,0 +1,101 @@
+package app.pattern;
+
+import android.content.SharedPreferences;
+
+import app.viewmodel.FavoritesViewModel;
+
+import base.StringUtil;
+import base.VoidResult;
+
+import common.ClassRef;
+import common.CommonKt;
+import common.Reflect;
+import common.TypeRef;
+
+import continuations.ContinuationRef;
+
+import coroutines.SuspendBlock;
+
+import functions.Action2;
+
+import java.util.Collections;
+import java.util.List;
+
+import jsondecoder.StreamDecoder;
+import jsondecoder.StringLexer;
+
+import jsonformat.JsonFormat;
+
+import reflection.TypeProjection;
+
+import serializers.Serializer;
+
+import serialmodules.SerialModule;
+
+import toolkit.Scope;
+
+/**
+ * Coroutine body that reads the saved favorite indexes from preferences and publishes them to the
+ * view model.
+ */
+public final class FavoritesLoader extends SuspendBlock implements Action2 {
+    public final FavoritesViewModel $favoritesRepository;
+    public final SharedPreferences $prefsFav;
+
+    public FavoritesLoader(FavoritesViewModel favoritesViewModel, SharedPreferences sharedPreferences, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$favoritesRepository = favoritesViewModel;
+        this.$prefsFav = sharedPreferences;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        // Each launch gets a fresh copy bound to the new continuation, keeping the captured
+        // repository and preferences.
+        return new FavoritesLoader(this.$favoritesRepository, this.$prefsFav, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FavoritesLoader favoritesLoader = (FavoritesLoader) create((Scope) obj, (ContinuationRef) obj2);
+        VoidResult result = VoidResult.INSTANCE;
+        favoritesLoader.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result passed in from resumption is rethrown here instead of being read as
+        // data.
+        CommonKt.throwOnFailure(obj);
+        SharedPreferences sharedPreferences = this.$prefsFav;
+        StringUtil.checkValueNotNull(sharedPreferences, "prefsFav");
+        // A missing key falls back to "[]", so a first launch yields an empty list rather than
+        // null.
+        String string = sharedPreferences.getString("IndexedListOfFavorites", "[]");
+        List favorites = null;
+        if (string != null) {
+            // Decode the stored JSON array as a list of integers
+            JsonFormat json = JsonFormat.DEFAULT;
+            SerialModule module = json.module;
+            TypeRef intType = Reflect.typeOf(int.class);
+            TypeProjection projection = new TypeProjection(1, intType);
+            ClassRef listClass = Reflect.classOf(List.class);
+            List arguments = Collections.singletonList(projection);
+            Serializer serializer = StringUtil.serializer(module, new TypeRef(listClass, arguments, true));
+            StringLexer lexer = new StringLexer(string);
+            Object decoded = new StreamDecoder(json, 1, lexer, serializer.descriptor(), null).decodeValue(serializer);
+            // Token 10 marks the end of input; trailing text after the array, such as "[1,2]x",
+            // fails the parse instead of being ignored.
+            if (lexer.nextToken() != 10) {
+                int position = lexer.position - 1;
+                StringLexer.fail(lexer, "Expected EOF after parsing, but had " + lexer.source.charAt(position) + " instead", 0, null, 6);
+                throw null;
+            }
+            favorites = (List) decoded;
+        }
+        // Null is published only when the stored string itself is null.
+        this.$favoritesRepository.favorites.setValue(favorites);
+        return VoidResult.INSTANCE;
+    }
+}

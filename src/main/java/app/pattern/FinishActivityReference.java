@@ -1,0 +1,29 @@
+package app.pattern;
+
+import android.app.Activity;
+
+import base.VoidResult;
+
+import com.kuarkle.patternwallpapers.PatternInstallView;
+
+import common.MethodReference;
+
+import functions.Action0;
+
+/**
+ * Bound reference to the view's finishActivity, so calling it ends the activity that owns the
+ * view.
+ */
+public final class FinishActivityReference extends MethodReference implements Action0 {
+    public FinishActivityReference(PatternInstallView patternInstallView) {
+        super(0, patternInstallView, PatternInstallView.class, "finishActivity", "finishActivity()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver is cast to the view class and then used as an Activity, so it must be both.
+        Activity activity = (PatternInstallView) this.receiver;
+        activity.finish();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.pattern;
+
+import base.VoidResult;
+
+import common.LambdaBase;
+
+import functions.Action0;
+
+/**
+ * Shared action that does nothing, for callbacks that need a handler with no effect.
+ */
+public final class NoOpAction extends LambdaBase implements Action0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.pattern;
+
+import android.content.SharedPreferences;
+
+import app.viewmodel.PatternViewModel;
+
+import base.VoidResult;
+
+import common.LambdaBase;
+
+import functions.Action0;
+import functions.Action2;
+
+import results.ResultLauncher;
+
+import runtime.Composer;
+
+import updater.ComposeHelpers;
+
+/**
+ * Re-entry lambda that calls WallpaperContent again with the same captured arguments when this
+ * scope recomposes.
+ */
+public final class ScreenWrapper extends LambdaBase implements Action2 {
+    public final SharedPreferences $preferences;
+    public final androidx.activity.l_2 $activity;
+    public final Action0 $onBack;
+    public final ResultLauncher $launcher;
+    public final PatternViewModel $state;
+    public final int $flags;
+
+    public ScreenWrapper(androidx.activity.l_2 activity, Action0 onBack, PatternViewModel viewModel, ResultLauncher launcher, SharedPreferences sharedPreferences, int flags) {
+        super(2);
+        this.$activity = activity;
+        this.$onBack = onBack;
+        this.$state = viewModel;
+        this.$launcher = launcher;
+        this.$preferences = sharedPreferences;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The original flags are passed on with bit 1 set, so the call recomposes instead of
+        // skipping.
+        PatternWallpaperScreenKt.WallpaperContent(this.$activity, this.$onBack, this.$state, this.$launcher, this.$preferences, composer, ComposeHelpers.updateChangedFlags(this.$flags | 1));
+        return VoidResult.INSTANCE;
+    }
+}

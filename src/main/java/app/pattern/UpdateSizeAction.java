@@ -1,0 +1,34 @@
+package app.pattern;
+
+import base.StringUtil;
+import base.VoidResult;
+
+import common.LambdaBase;
+
+import functions.Action1;
+
+import measure.LayoutInfo;
+
+import units.IntSize;
+
+/**
+ * Saves each measured layout size into the shared container size, so panels that need the size can
+ * render.
+ */
+public final class UpdateSizeAction extends LambdaBase implements Action1 {
+    public static final UpdateSizeAction INSTANCE = new UpdateSizeAction();
+
+    public UpdateSizeAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInfo layoutInfo = (LayoutInfo) obj;
+        StringUtil.checkParameterNotNull(layoutInfo, "it");
+        long size = layoutInfo.getSize();
+        // A new value is stored every time this runs, so readers see the most recent measurement.
+        PatternWallpaperScreenKt.containerSize.setValue(new IntSize(size));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * All fields are final, so a changed value, range or step count needs a new instance.
+ */
+public final class SliderSemanticsLambda extends Lambda implements Function1 {
+    public final float value;
+    public final z8.d_2 valueRange;
+    public final int steps;
+
+    /**
+     * Registers the clamped value, the range and the step count in the semantics scope.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        n1.r_2 scopeState = (n1.r_2) scope;
+        h8.b_2.E(scopeState, "$this$semantics");
+        z8.d_2 boundedRange = this.valueRange;
+        float clampedValue = ((Number) p9.e1_2.h(this.value, boundedRange)).floatValue();
+        n1.d_2 integral = new n1.d_2(clampedValue, boundedRange, this.steps);
+        a9.f_2[] descriptors = n1.p_2.a;
+        // A new n1.d_2 is stored under n1.p_2.a[1] on every invoke. Nothing is reused between
+        // calls.
+        n1.n_2.c.a(scopeState, n1.p_2.a[1], integral);
+
+        return Unit.INSTANCE;
+    }
+
+    public SliderSemanticsLambda(float value, z8.d_2 valueRange, int steps) {
+        super(1);
+        this.value = value;
+        this.valueRange = valueRange;
+        this.steps = steps;
+    }
+}

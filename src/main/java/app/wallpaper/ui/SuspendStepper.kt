@@ -1,0 +1,56 @@
+package app.wallpaper.ui
+
+/**
+ * Suspending lambda that hands its [ScrollConsumer] argument to [seed]
+ * and then runs [block] with [seed].
+ */
+@Suppress("ktlint", "unused", "ComplexMethod", "LongMethod")
+class SuspendStepper(
+    @JvmField val seed: SuspendState,
+    @JvmField val block: t8.e_2,
+    completion1: l8.d_2?,
+) : n8.h_2(2, completion1),
+    t8.e_2 {
+    @JvmField var label = 0
+    @JvmField var completion: Any? = null
+
+    override fun j(completion1: Any?): Any? {
+        val suspended = m8.a_2.COROUTINE_SUSPENDED
+        val current = label
+        // Label 0 is the first run, label 1 is a resume after block suspended, and any other label
+        // throws.
+        if (current != 0) {
+            if (current != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            u8.g_2.A1(completion1)
+        } else {
+            u8.g_2.A1(completion1)
+            val consumer = completion as ScrollConsumer
+            seed.b = consumer
+            // The label is set before block runs, so a resume after suspension takes the label-1
+            // branch and does not store the consumer again.
+            label = 1
+            if (block.x(seed, this) === suspended) {
+                return suspended
+            }
+        }
+        return h8.t_2.a
+    }
+
+    override fun x(
+        p1: Any?,
+        p2: Any?,
+    ): Any? = (a(p1 as ScrollConsumer, p2 as l8.d_2) as SuspendStepper).j(h8.t_2.a)
+
+    override fun a(
+        p1: Any?,
+        completion1: l8.d_2,
+    ): l8.d_2 {
+        // Each call builds a new instance with its own label and argument, while seed and block
+        // stay shared across all of them.
+        val step = SuspendStepper(seed, block, completion1)
+        step.completion = p1
+        return step
+    }
+}
