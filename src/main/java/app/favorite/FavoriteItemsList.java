@@ -97,7 +97,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                         androidx.compose.ui.draw.a_2.a(paddedModifier, y.f_2.a(cornerRadius)), 5,
                         y.f_2.a(cornerRadius), 28)), 280),
                         w0.r_2.c(patternInfo.color, w0.r_2.k) ? AppColors.accent : patternInfo.color),
-                        new PatternClickHandler(context, patternInfo, 0));
+                        new OpenPatternInstallAction(context, patternInfo, 0));
 
                 // Outer box holding the pattern image
                 f0.y_2 composerImpl = (f0.y_2) composer;
@@ -158,7 +158,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                 c1_2 bitmapState = (c1_2) remembered;
                 // The effect is keyed on patternInfo.image, so the bitmap loader reruns only when
                 // the image changes.
-                s6.a_2.z(patternInfo.image, new PatternBitmapLoader(context, patternInfo, bitmapState, null), composer);
+                s6.a_2.z(patternInfo.resourceId, new PatternBitmapLoader(context, patternInfo, bitmapState, null), composer);
 
                 int typeIndex = p.j_2.d(patternInfo.type);
                 // Only type indices 0 and 1 draw the image. Each branch opens its own group key,
@@ -216,7 +216,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                 y.e_2 buttonShape = y.f_2.c(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
                 r0.l_2 buttonModifier = x0_2.g(modifierBase, 36);
                 i8.w_2.b0(new v.u_2(this.viewModel, patternInfo, this.prefs, 9), buttonModifier, false, buttonShape,
-                        buttonColor, 0L, null, 0.0F, null, FavoriteComposables.favoriteButtonContent, composer,
+                        buttonColor, 0L, null, 0.0F, null, FavoriteSingletons.dialogLambda, composer,
                         805330992, 484);
                 // Each of these two calls closes one box, inner and then outer, matching the
                 // groups opened for them.
@@ -249,7 +249,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                 f1_2 sortOrder = MainScreenKt.sortOrderState;
                 // The favourites list is read from the state on each composition, so a change to
                 // it recomposes this item.
-                MainScreenKt.WallpaperItem(patternInfo, itemViewModel, (List) favoritesState.getValue(), this.prefs,
+                MainScreenKt.PatternCard(patternInfo, itemViewModel, (List) favoritesState.getValue(), this.prefs,
                         composer, 4672);
                 return h8.t_2.a;
             }

@@ -70,8 +70,8 @@ public final class FavoriteUiLambda extends u8.h_2 implements t8.e_2 {
      * anything in the superclass runs.
      */
     public FavoriteUiLambda(final int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     // Variant 8 folds an element into the accumulated context, keeping the interceptor outermost.

@@ -48,7 +48,7 @@ public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
             PatternInfo patternInfo = (PatternInfo) element;
             // This compares boxed ids with equals, and an empty favorites list yields an empty
             // result.
-            if (((List) favorites.getValue()).contains(new Integer(patternInfo.patternId))) {
+            if (((List) favorites.getValue()).contains(new Integer(patternInfo.id))) {
                 result.add(element);
             }
         }

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import app.model.Category;
+import app.pattern2.PatternCategory;
 import app.viewmodel.MainViewModel;
 
 import f0.e1_2;
@@ -38,7 +38,7 @@ public final class GridItemContent extends u8.h_2 implements t8.g_2 {
         }
         e1_2 localValue = h8.b_2.D;
         // The index must be within items, or get throws.
-        u8.g_2.z((Category) this.items.get(index), this.navController, this.viewModel, composer, 576);
+        u8.g_2.z((PatternCategory) this.items.get(index), this.navController, this.viewModel, composer, 576);
         return h8.t_2.a;
     }
 

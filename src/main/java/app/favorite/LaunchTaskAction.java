@@ -22,6 +22,7 @@ public final class LaunchTaskAction extends u8.h_2 implements t8.a_2 {
     public final androidx.activity.l_2 backDispatcher;
 
     public LaunchTaskAction(StateHolder stateHolder, Context context, final f1_2 viewLifecycle, final long timeoutMs, final androidx.activity.l_2 backDispatcher, final SharedPreferences preferences, final String keyName, final String keyValue, final int mode) {
+        super(0);
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.context = context;
@@ -31,7 +32,6 @@ public final class LaunchTaskAction extends u8.h_2 implements t8.a_2 {
         this.preferences = preferences;
         this.keyName = keyName;
         this.keyValue = keyValue;
-        super(0);
     }
 
     // Starts the task for this mode on the IO dispatcher; a failure to launch is reported through the state holder.

@@ -8,7 +8,7 @@ import androidx.compose.material3.b1_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import app.model.Pattern;
+import app.pattern2.PatternInfo;
 import app.theme.AppColors;
 import app.pattern.FavoriteButton;
 import app.pattern.PatternScreenContent;
@@ -206,7 +206,7 @@ public abstract class MainScreenKt {
     /**
      * One pattern card: loads the bitmap, draws a typed border and overlays a like button.
      */
-    public static final void PatternCard(Pattern pattern, MainViewModel viewModel, List list, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
+    public static final void PatternCard(PatternInfo pattern, MainViewModel viewModel, List list, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(-531809688);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.p0_2.b);
@@ -247,7 +247,7 @@ public abstract class MainScreenKt {
         composerImpl.r(false);
         c1_2 bitmapState = (c1_2) cachedBitmap;
         // The load effect is keyed on the image, so it reruns only when pattern.image changes.
-        s6.a_2.z(pattern.image, new LoadBitmapCoroutine(context, pattern, bitmapState, null), composerImpl);
+        s6.a_2.z(pattern.resourceId, new PatternBitmapLoader(context, pattern, bitmapState, null), composerImpl);
         composerImpl.Y(-492369756);
         Object cachedBrush = composerImpl.B();
         int type = pattern.type;
@@ -282,7 +282,7 @@ public abstract class MainScreenKt {
         float cornerRadius = 10;
         // Type 1 draws a 1 dp border, every other type 3 dp; border and clip share a 10 dp corner
         // radius.
-        r0.l_2 cardModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(u8.g_2.R(type == 1 ? (float) 1 : 3, paddedModifier, borderBrush, y.f_2.a(cornerRadius)), y.f_2.a(cornerRadius)), pattern.tag), new PatternClickAction(context, pattern, 1));
+        r0.l_2 cardModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(u8.g_2.R(type == 1 ? (float) 1 : 3, paddedModifier, borderBrush, y.f_2.a(cornerRadius)), y.f_2.a(cornerRadius)), pattern.color), new OpenPatternInstallAction(context, pattern, 1));
         composerImpl.Y(733328855);
         r0.f_2 alignment = yh1.M;
         j1.w_2 measurePolicy = t.p_2.c(alignment, false, composerImpl);

@@ -17,10 +17,10 @@ public final class OpenPatternInstallAction extends u8.h_2 implements t8.a_2 {
     public final PatternInfo pattern;
 
     public OpenPatternInstallAction(Context context, PatternInfo patternInfo, final int mode) {
+        super(0);
         this.mode = mode;
         this.context = context;
         this.pattern = patternInfo;
-        super(0);
     }
 
     public final void openPattern() {
@@ -32,7 +32,7 @@ public final class OpenPatternInstallAction extends u8.h_2 implements t8.a_2 {
                 // The screen reads the pattern to show from the "pattern_id" extra, so that key
                 // must match what it reads.
                 final Intent intent = new Intent(context, (Class)PatternInstallView.class);
-                intent.putExtra("pattern_id", pattern.patternId);
+                intent.putExtra("pattern_id", pattern.id);
                 // The context may need to be an Activity; starting an activity from a non-activity
                 // context generally requires a new-task flag.
                 context.startActivity(intent);
@@ -40,7 +40,7 @@ public final class OpenPatternInstallAction extends u8.h_2 implements t8.a_2 {
             }
             case 0: {
                 final Intent intent = new Intent(context, (Class)PatternInstallView.class);
-                intent.putExtra("pattern_id", pattern.patternId);
+                intent.putExtra("pattern_id", pattern.id);
                 context.startActivity(intent);
                 break;
             }

@@ -52,7 +52,7 @@ public final class PatternCategory {
      */
     public final int hashCode() {
         // Equivalent to generated hashCode
-        return Integer.hashCode(imageRes) + CommonUtils.hashLong(color, (keyword.hashCode() + Integer.hashCode(nameRes) * 31) * 31, 31);
+        return Integer.hashCode(imageRes) + CommonUtils.hashLongCombine(color, (keyword.hashCode() + Integer.hashCode(nameRes) * 31) * 31, 31);
     }
 
     /**

@@ -92,9 +92,9 @@ public final class PatternInfo {
         sb.append(this.authorUrl);
         sb.append(", license=");
         final int license = this.license;
-        sb.append(CommonUtils.getLicenseSource(license));
+        sb.append(CommonUtils.getLicenseString(license));
         sb.append(", type=");
-        sb.append(CommonUtils.getStyleName(this.type));
+        sb.append(CommonUtils.getMessageType(this.type));
         sb.append(", color=");
         sb.append(ColorUtils.colorToString(this.color));
         sb.append(')');

@@ -225,7 +225,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 final int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new StartupException((Object) null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 }

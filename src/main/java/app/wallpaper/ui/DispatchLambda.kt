@@ -270,7 +270,7 @@ class DispatchLambda(
                 }
                 b0.j1_2.a(
                     b2.a_2.a,
-                    q.x_2(capture1 as f0.c1_2, 14, capture2 as Array<*>),
+                    app.ui.runtime.EffectLambda(capture1 as f0.c1_2, 14, capture2 as Array<*>),
                     null,
                     null,
                     null,
@@ -422,7 +422,7 @@ class DispatchLambda(
                     }
                 }
                 u8.g_2.k(
-                    q.x_2(capture1 as Context, 17, capture2 as Activity),
+                    app.ui.runtime.EffectLambda(capture1 as Context, 17, capture2 as Activity),
                     null,
                     false,
                     null,
@@ -442,7 +442,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                val onClick = q.x_2(capture1 as g8.b_2, 18, capture2 as Context)
+                val onClick = app.ui.runtime.EffectLambda(capture1 as g8.b_2, 18, capture2 as Context)
                 i8.w_2.T(
                     onClick,
                     null,

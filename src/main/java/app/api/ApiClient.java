@@ -1,0 +1,5 @@
+// A Play-services API client (gms Api.Client); sign-in clients are one.
+package app.api;
+
+public interface ApiClient {
+}

@@ -1,0 +1,5 @@
+// The open helper a SupportDatabase hands out (androidx SupportSQLiteOpenHelper side); supplied by a caller.
+package app.database;
+
+public interface DatabaseConnection {
+}

@@ -1,0 +1,47 @@
+package app.favorite;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.pattern2.PatternInfo;
+
+import f0.c1_2;
+
+/**
+ * LaunchedEffect block of a pattern card (also read as LoadBitmapCoroutine): decodes the pattern's
+ * drawable and puts the bitmap into the card's bitmap state.
+ */
+public final class PatternBitmapLoader extends n8.h_2 implements t8.e_2 {
+    public final Context context;
+    public final PatternInfo pattern;
+    public final c1_2 bitmapState;
+
+    public PatternBitmapLoader(Context context, PatternInfo pattern, c1_2 bitmapState, l8.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.pattern = pattern;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+        return new PatternBitmapLoader(this.context, this.pattern, this.bitmapState, continuation);
+    }
+
+    @Override
+    public final Object x(Object scope, Object continuation) {
+        return ((PatternBitmapLoader) a((e9.u_2) scope, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        u8.g_2.A1(result);
+        Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), this.pattern.resourceId);
+        // A drawable that does not decode leaves the placeholder in place.
+        if (bitmap != null) {
+            this.bitmapState.setValue(bitmap);
+        }
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.favorite;
+
+import android.content.SharedPreferences;
+
+import app.pattern2.PatternInfo;
+import app.viewmodel.MainViewModel;
+
+import f0.c1_2;
+
+import java.util.List;
+
+/**
+ * Like button of a pattern card: mode 0 removes the pattern from the favourites, mode 1 adds it.
+ * The heart flips, the view model's list changes and the list is written to the prefs.
+ */
+public final class ToggleFavoriteAction extends u8.h_2 implements t8.a_2 {
+    public final MainViewModel viewModel;
+    public final PatternInfo pattern;
+    public final SharedPreferences prefs;
+    public final c1_2 likedState;
+    public final int mode;
+
+    public ToggleFavoriteAction(MainViewModel viewModel, PatternInfo pattern, SharedPreferences prefs, c1_2 likedState, int mode) {
+        super(0);
+        this.viewModel = viewModel;
+        this.pattern = pattern;
+        this.prefs = prefs;
+        this.likedState = likedState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h() {
+        List<Integer> ids = viewModel.favoriteIds();
+        Integer id = pattern.id;
+        ids.remove(id);
+        if (mode != 0) {
+            ids.add(id);
+        }
+        likedState.setValue(mode != 0);
+        viewModel.saveFavorites(ids, prefs);
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Marker callback type that CompositeHandler combines.
+package app.functions;
+
+public interface CallbackHandler {
+}

@@ -1,0 +1,5 @@
+// The API 29 insets builder (androidx BuilderImpl29).
+package app.insets;
+
+public class InsetsBuilder29 extends InsetsBuilderBase {
+}

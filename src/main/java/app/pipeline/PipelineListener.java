@@ -1,0 +1,5 @@
+// Listener for the steps of an image request (Coil EventListener).
+package app.pipeline;
+
+public interface PipelineListener {
+}

@@ -1,0 +1,5 @@
+// The options an image request is run with (Coil Options).
+package app.request;
+
+public class RequestOptions {
+}

@@ -1,0 +1,10 @@
+// Compose's Updater/SkippableUpdater: the composer a node's properties are set through.
+package app.runtime;
+
+public final class UpdaterScope {
+    public final NodeComposer composer;
+
+    public UpdaterScope(NodeComposer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,5 @@
+// Marker handler type that CompositeHandler combines.
+package app.util;
+
+public interface BaseHandler {
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged group of activity lambdas (chosen by mode) under a readable name: a Function0;
+// mode 1 ("close this window") finishes the activity.
+package actions;
+
+import android.app.Activity;
+
+public final class ActivityAction extends u8.h_2 implements functions.Action0 {
+    public final int mode;
+    public final Activity activity;
+
+    public ActivityAction(int mode, Activity activity) {
+        super(0);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 1:
+                activity.finish();
+                break;
+            default:
+                break;
+        }
+        return h8.t_2.a;
+    }
+}

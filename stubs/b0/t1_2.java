@@ -1,0 +1,41 @@
+// App lambda under a library name (R8 merged it into material's b0): the banner ad's content on the main screen,
+// an AndroidView holding an AdView for the unit id, as wide as the screen. It is recorded as an "AD" entry.
+package b0;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
+
+public final class t1_2 extends u8.h_2 implements t8.e_2 {
+    public final float density;
+    // Written by the banner's size callback (androidx.compose.ui.platform.m0_2 case 1).
+    public final f0.c1_2 heightState;
+    public final String adUnitId;
+
+    public t1_2(float density, f0.c1_2 heightState, String adUnitId) {
+        super(2);
+        this.density = density;
+        this.heightState = heightState;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        f0.y_2 composerImpl = (f0.y_2) composer;
+        // AndroidView: the factory runs once, the view is remembered.
+        composerImpl.Y(-1029362146);
+        Object view = composerImpl.B();
+        if (view == com.google.android.gms.internal.ads.yh1.u) {
+            Context context = (Context) composerImpl.k(androidx.compose.ui.platform.p0_2.b);
+            AdView adView = new AdView(context);
+            adView.adWidthDp = (int) (context.getResources().getDisplayMetrics().widthPixels / density);
+            adView.setAdUnitId(adUnitId);
+            adView.loadAd();
+            view = adView;
+            composerImpl.l0(view);
+        }
+        composerImpl.r(false);
+        standin.Screen.add("AD", "Banner ad " + adUnitId, null, view);
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's listOf(vararg) under a readable name.
+package collection;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListBuilders {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

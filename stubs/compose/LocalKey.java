@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under a readable name; f0.s2_2 implements it.
+package compose;
+
+public interface LocalKey {
+}

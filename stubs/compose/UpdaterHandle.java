@@ -1,0 +1,11 @@
+// Stand-in for Compose's SkippableUpdater under a readable name; the most general of its names (f0.c2_2 extends it).
+// It is handed to a node's materialized modifier.
+package compose;
+
+public class UpdaterHandle {
+    public final Composer composer;
+
+    public UpdaterHandle(Composer composer) {
+        this.composer = composer;
+    }
+}

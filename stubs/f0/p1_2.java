@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl under its shortened name: d holds the function that composes the
+// scope again (this stand-in composes the whole screen again instead).
+package f0;
+
+public class p1_2 {
+    public t8.e_2 d;
+}

@@ -1,0 +1,35 @@
+// App lambda under a library name (R8 merged it into f0.r_2): case 4 is the sort toggle's onClick in the main
+// screen's top bar (AppBarContent). It flips the grid's reverseLayout flag, which reverses the pattern order and
+// switches the sort icon.
+package f0;
+
+public final class r_2 extends u8.h_2 implements t8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h() {
+        switch (kind) {
+            case 4: {
+                // (coroutineScope, reverseLayout flag, gridState, pattern list)
+                c1_2 reverseLayout = (c1_2) second;
+                reverseLayout.setValue(!((Boolean) reverseLayout.getValue()));
+                return h8.t_2.a;
+            }
+            default:
+                throw new IllegalStateException("f0.r_2 case " + kind);
+        }
+    }
+}

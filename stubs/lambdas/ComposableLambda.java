@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under a readable name; m0.b_2 implements it.
+package lambdas;
+
+public interface ComposableLambda extends ComposableBlock {
+}

@@ -1,0 +1,36 @@
+// App lambdas under a library name (R8 merged them into o.t_2): restart lambdas that compose a function again
+// with the same arguments. Case 6: MainScreenKt.PatternCard. Case 2 (the pattern screen's PreviewContent) belongs
+// to the pattern screen.
+package o;
+
+public final class t_2 extends u8.h_2 implements t8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public t_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changedArg) {
+        switch (kind) {
+            case 6:
+                // (pattern, viewModel, favourite ids, prefs)
+                app.favorite.MainScreenKt.PatternCard((app.pattern2.PatternInfo) first, (app.viewmodel.MainViewModel) second,
+                        (java.util.List) third, (android.content.SharedPreferences) fourth, (f0.i_2) composer, changed | 1);
+                return h8.t_2.a;
+            default:
+                throw new IllegalStateException("o.t_2 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// App composable lambdas under a library name (R8 merged them into q.g_2), each a RowScope body
+// (scope, composer, changed) of the favourites screen: N the top bar's actions (the "Clear favorites" icon button,
+// which shows the confirm dialog), O the confirm button's label, P the dismiss button's label.
+package q;
+
+public final class g_2 extends u8.h_2 implements t8.f_2 {
+    public static final g_2 N = new g_2(10);
+    public static final g_2 O = new g_2(11);
+    public static final g_2 P = new g_2(12);
+
+    public final int kind;
+
+    public g_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object w(Object scope, Object composer, Object changedArg) {
+        switch (kind) {
+            case 10:
+                u8.g_2.k(app.favorite.ToggleDialogAction.instance, null, false, null, null,
+                        app.favorite.FavoriteSingletons.clearLambda, (f0.i_2) composer, 196608, 30);
+                return h8.t_2.a;
+            case 11:
+                androidx.compose.material3.d1_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (f0.i_2) composer, 0, 0, 131070);
+                return h8.t_2.a;
+            case 12:
+                androidx.compose.material3.d1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (f0.i_2) composer, 0, 0, 131070);
+                return h8.t_2.a;
+            default:
+                throw new IllegalStateException("q.g_2 case " + kind);
+        }
+    }
+}

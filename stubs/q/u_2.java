@@ -1,0 +1,33 @@
+// App lambda under a library name (R8 merged it into q.u_2): case 13 is the restart lambda of
+// MainScreenKt.MainScreen, which composes the main screen again with the same arguments.
+package q;
+
+public final class u_2 extends u8.h_2 implements t8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public u_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changedArg) {
+        switch (kind) {
+            case 13:
+                // (navController, viewModel, prefs)
+                app.favorite.MainScreenKt.MainScreen((r3.a0_2) first, (app.viewmodel.MainViewModel) second,
+                        (android.content.SharedPreferences) third, (f0.i_2) composer, changed | 1);
+                return h8.t_2.a;
+            default:
+                throw new IllegalStateException("q.u_2 case " + kind);
+        }
+    }
+}

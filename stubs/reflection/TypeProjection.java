@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's KTypeProjection (variance, type) under a readable name; a9.i_2 extends it.
+package reflection;
+
+public class TypeProjection {
+    public final int variance;
+    public final common.TypeRef type;
+
+    public TypeProjection(int variance, common.TypeRef type) {
+        this.variance = variance;
+        this.type = type;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under a readable name; c2.b_2 implements it.
+package units;
+
+public interface Density {
+    float getDensity();
+}

@@ -1,0 +1,24 @@
+// App lambda under a library name (R8 merged it into v.r_2): the sort toggle's icon in the main screen's top bar,
+// ic_sort_newest while the grid is in catalogue order and ic_sort_latest while it is reversed.
+package v;
+
+public final class r_2 extends u8.h_2 implements t8.e_2 {
+    public final int newestIcon;
+    public final int latestIcon;
+    public final f0.c1_2 reverseLayout;
+
+    public r_2(int newestIcon, int latestIcon, f0.c1_2 reverseLayout) {
+        super(2);
+        this.newestIcon = newestIcon;
+        this.latestIcon = latestIcon;
+        this.reverseLayout = reverseLayout;
+    }
+
+    @Override
+    public Object x(Object composer, Object changedArg) {
+        f0.i_2 c = (f0.i_2) composer;
+        boolean reversed = (Boolean) reverseLayout.getValue();
+        b0.o1_2.b(p0.l_2.Q(reversed ? latestIcon : newestIcon, c), reversed ? "Oldest first" : "Newest first", null, 0L, c, 8, 12);
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// App lambdas under a library name (R8 merged them into v.u_2): onClick actions. Case 9: the delete button of a
+// favourites card, which removes the pattern from the favourites and writes the list to the prefs. Case 7 (the
+// pattern screen's third bottom button) belongs to the pattern screen.
+package v;
+
+public final class u_2 extends u8.h_2 implements t8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public u_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h() {
+        switch (kind) {
+            case 9: {
+                // (viewModel, pattern, prefs)
+                app.data.FavoritesStore viewModel = (app.data.FavoritesStore) first;
+                java.util.List<Integer> ids = viewModel.favoriteIds();
+                ids.remove((Integer) ((app.pattern2.PatternInfo) second).id);
+                viewModel.saveFavorites(ids, (android.content.SharedPreferences) third);
+                return h8.t_2.a;
+            }
+            default:
+                throw new IllegalStateException("v.u_2 case " + kind);
+        }
+    }
+}
