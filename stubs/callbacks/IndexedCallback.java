@@ -1,5 +1,5 @@
 // Stand-in for UMP's failure listeners (an R8-merged lambda group, chosen by index) under a readable name;
-// x0.e_2 is the same type under its shortened name. The stand-in services never fail, so it only logs.
+// x0.e_2 is the same type under its shortened name. The stand-in services never fail, so it is never called.
 package callbacks;
 
 public class IndexedCallback {
@@ -7,9 +7,5 @@ public class IndexedCallback {
 
     public IndexedCallback(int index) {
         this.index = index;
-    }
-
-    public void a(Object formError) {
-        android.util.Log.w("Consent", "consent request failed (" + index + "): " + formError);
     }
 }

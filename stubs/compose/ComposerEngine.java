@@ -1,28 +1,5 @@
-// Stand-in for Compose's ComposerImpl under a readable name: its public fields; f0.y_2 extends it.
+// Stand-in for Compose's ComposerImpl under another readable name; f0.y_2 extends it.
 package compose;
 
-public abstract class ComposerEngine implements f0.i_2, runtime.ComposerImpl {
-    public Object applier;
-    public boolean inserting;
-    public boolean reusing;
-
-    public abstract Object consume(Object local);
-
-    public abstract void startReplaceableGroup(int key);
-
-    public abstract void end(boolean node);
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(Object factory);
-
-    public abstract void useNode();
-
-    public abstract void enableReusing();
-
-    public abstract boolean changed(Object value);
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
+public abstract class ComposerEngine extends runtime.ComposerImpl {
 }

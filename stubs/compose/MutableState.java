@@ -1,5 +1,7 @@
-// Stand-in for Compose's MutableState under a readable name; f0.c1_2 extends it.
+// Stand-in for Compose's MutableState under a readable name; f0.c1_2 extends it. The concrete states also
+// implement androidx.compose.runtime.MutableState.
 package compose;
 
-public interface MutableState extends ObservableState, androidx.compose.runtime.MutableState {
+public interface MutableState extends ObservableState {
+    void setValue(Object value);
 }

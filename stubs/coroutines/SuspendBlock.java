@@ -8,7 +8,6 @@ public abstract class SuspendBlock extends n8.h_2 {
 
     public abstract continuations.ContinuationRef create(Object value, continuations.ContinuationRef completion);
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override

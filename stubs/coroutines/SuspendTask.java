@@ -8,7 +8,6 @@ public abstract class SuspendTask extends n8.h_2 {
 
     public abstract continuation.Resumable create(Object value, continuation.Resumable completion);
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override

@@ -110,15 +110,14 @@ public class y_2 extends compose.ComposerEngine {
         start("node");
     }
 
-    /** endNode */
+    /** enableReusing */
     public void q() {
-        endFrame();
     }
 
     /** endNode under its readable name */
     @Override
     public void finishNode() {
-        q();
+        endFrame();
     }
 
     /** createNode */
@@ -241,5 +240,74 @@ public class y_2 extends compose.ComposerEngine {
     @Override
     public void updateRememberedValue(Object value) {
         l0(value);
+    }
+
+    // Members the merged library lambdas (app/wallpaper/ui/DispatchLambda.kt) use. The stand-in keeps no slot
+    // table: the reader is empty, and releasing or deactivating groups has nothing to do.
+    /** the slot reader */
+    public final Reader D = new Reader();
+    /** reusingGroup */
+    public int y = -1;
+    /** nodeExpected / pending node count */
+    public int l;
+    /** pending invalidations */
+    public final List<Object> r = new ArrayList<>();
+
+    /** changed(int) */
+    public boolean c(int value) {
+        return e(value);
+    }
+
+    /** startReusableGroup with the content's activity: a group like any other. */
+    public void a0(boolean active) {
+        start("reusable");
+    }
+
+    /** skipReaderToGroupEnd */
+    public void S() {
+    }
+
+    /** record a node change (deactivate) */
+    public void I(n_2 change) {
+    }
+
+    /** record a slot-release change */
+    public void M(boolean late, o_2 change) {
+    }
+
+    /** Compose's SlotReader: g/h the current group range, i the current group; empty here. */
+    public static final class Reader {
+        public final Table a = new Table();
+        public final int[] b = new int[0];
+        public final Object[] d = new Object[0];
+        public int g;
+        public int h;
+        public int i;
+
+        /** isNode(group) */
+        public boolean i(int group) {
+            return false;
+        }
+
+        /** node(group) */
+        public Object j(int group) {
+            return null;
+        }
+
+        /** reposition(group) */
+        public void n(int group) {
+            i = group;
+        }
+
+        /** skipGroup / endGroup */
+        public void p() {
+        }
+    }
+
+    /** Compose's SlotTable: p the group fields (5 ints a group), q the group count, s the slot count. */
+    public static final class Table {
+        public final int[] p = new int[0];
+        public int q;
+        public int s;
     }
 }

@@ -12,9 +12,22 @@ public final class b_2 {
     private b_2() {
     }
 
-    // checkNotNullParameter: throws NullPointerException when value is null.
+    // checkNotNullParameter: throws NullPointerException when value is null (naming the app method, as Kotlin does).
     public static void E(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + caller() + ", parameter " + name);
+        }
+    }
+
+    // The first caller outside the Intrinsics names.
+    private static String caller() {
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            String owner = frame.getClassName();
+            if (!owner.equals("h8.b_2") && !owner.endsWith(".StringUtil")) {
+                return owner + "." + frame.getMethodName();
+            }
+        }
+        return "";
     }
 
     // checkNotNullExpressionValue.
@@ -100,5 +113,11 @@ public final class b_2 {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
         }
+    }
+
+    // An unidentified composable of PatternWallpaperScreenKt.PlaceholderContent (a preview nothing calls): an
+    // alignment, a defaulted argument and its content; the stand-in runs the content.
+    public static void c(Object alignment, Object second, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for Kotlin's SuspendLambda under its shortened name: a(value, completion) is create, j(result) is
-// invokeSuspend; subclasses implement t8.e_2 (x is invoke). It is a real kotlin SuspendLambda, so resuming it
-// (resumeWith) runs j and then resumes its completion.
+// invokeSuspend; subclasses implement t8.e_2 (x is invoke). It is kotlin's SuspendLambda rebuilt on kotlin's
+// ContinuationImpl (SuspendLambda itself implements FunctionBase<Object>, which clashes with the raw t8.* Function
+// types), so resuming it (resumeWith) runs j and then resumes its completion. Kotlin does not see the Java
+// invokeSuspend(Object) as the override of invokeSuspend(Result), so a Kotlin subclass repeats that bridge.
 package n8;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements l8.d_2 {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements l8.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public h_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     // create: a fresh copy of this block bound to the completion.
@@ -15,13 +21,23 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object j(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
         return j(result);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return a(value, Completion.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /**

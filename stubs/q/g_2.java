@@ -30,6 +30,10 @@ public final class g_2 extends u8.h_2 implements t8.f_2 {
                 androidx.compose.material3.d1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (f0.i_2) composer, 0, 0, 131070);
                 return h8.t_2.a;
+            case 2:
+                // Modifier.composed factory of the pattern screen's bottom panel (its insets padding): the stand-in
+                // has no window insets, so the modifier it is given stays as it is.
+                return scope;
             default:
                 throw new IllegalStateException("q.g_2 case " + kind);
         }

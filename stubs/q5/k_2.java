@@ -2,11 +2,9 @@
 package q5;
 
 public class k_2 {
-    public final int a;
     public final String c;
 
-    public k_2(int code, String message) {
-        this.a = code;
+    public k_2(String message) {
         this.c = message;
     }
 }

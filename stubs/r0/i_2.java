@@ -3,7 +3,7 @@ package r0;
 
 import java.util.List;
 
-public class i_2 implements l_2 {
+public class i_2 implements l_2, modifier.EmptyModifier {
     public static final i_2 p = new i_2();
 
     @Override

@@ -28,6 +28,22 @@ public final class u_2 extends u8.h_2 implements t8.a_2 {
                 viewModel.saveFavorites(ids, (android.content.SharedPreferences) third);
                 return h8.t_2.a;
             }
+            case 7: {
+                // (context, viewModel, launcher): the pattern screen's Save button. Saving needs the storage
+                // permission before Android 10; without it the launcher asks for it (r3.l_2 case 4 has the answer).
+                android.content.Context context = (android.content.Context) first;
+                String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+                if (android.os.Build.VERSION.SDK_INT >= 29
+                        || context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    new app.favorite.LaunchTaskAction((g8.StateHolder) second, context, app.pattern.PatternWallpaperScreenKt.patternView,
+                            ((units.IntSize) app.pattern.PatternWallpaperScreenKt.containerSize.getValue()).packed,
+                            (androidx.activity.l_2) context, context.getSharedPreferences("favorites-list", 0),
+                            app.pattern.PatternWallpaperScreenKt.statusText, "The pattern is saved to your pictures", 1).h();
+                } else {
+                    ((b.j_2) third).launch(permission);
+                }
+                return h8.t_2.a;
+            }
             default:
                 throw new IllegalStateException("v.u_2 case " + kind);
         }

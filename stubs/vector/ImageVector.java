@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector under a readable name (the Compose stand-in fills it in).
+// Stand-in for Compose's ImageVector under a readable name; a1.e_2 implements it.
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -32,7 +32,7 @@ import v.u0_2;
 
 public abstract class MainScreenKt {
     /**
-     * Shared integer state read by PatternGrid and added, converted from dp, to the grid's bottom
+     * Shared integer state (px) read by PatternGrid and added, converted to dp, to the grid's bottom
      * padding; starts at 0.
      */
     public static final f1_2 sortOrderState = i8.w_2.y1(0);
@@ -186,7 +186,7 @@ public abstract class MainScreenKt {
 
     /**
      * Lazy grid of patterns with adaptive 180 dp columns; bottom padding is the content padding
-     * plus sortOrderState converted from dp.
+     * plus sortOrderState converted from px to dp.
      */
     public static final void PatternGrid(List list, t.m0_2 contentPadding, boolean reverseLayout, u0_2 gridState, MainViewModel viewModel, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
@@ -263,7 +263,7 @@ public abstract class MainScreenKt {
                 cachedBrush = new w0.l0_2(center, colorList);
             } else {
                 if (ordinal != 1) {
-                    throw new c4.c_2((Object) null);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 w0.r_2[] rainbowColors = {new w0.r_2(androidx.compose.ui.graphics.a_2.d(4293892762L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4291728344L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4289961435L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4288653530L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4286698746L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4289058471L)), new w0.r_2(androidx.compose.ui.graphics.a_2.d(4294964637L))};
                 List colorList = e9.v_2.R(rainbowColors);

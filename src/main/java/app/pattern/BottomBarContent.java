@@ -40,7 +40,7 @@ public final class BottomBarContent extends LambdaBase implements Action2 {
                         return;
                     }
                 }
-                PatternWallpaperScreenKt.BackgroundImage(this.$state, composer, 8);
+                PatternWallpaperScreenKt.BackgroundImageHolder((viewmodel.PatternViewModel) this.$state, (f0.i_2) composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -43,7 +43,7 @@ public final class FavoriteActionHandler extends LambdaBase implements Action3 {
                 StringUtil.checkParameterNotNull(entry, "it");
                 StringUtil.checkValueNotNull(sharedPreferences, "prefsFav");
                 // 584 is the changed-flags mask passed through to the screen composable unchanged.
-                MainScreenKt.MainScreen(this.$host, this.$favoritesRepository, sharedPreferences, composer, 584);
+                MainScreenKt.MainScreen((r3.a0_2) this.$host, this.$favoritesRepository, sharedPreferences, (f0.i_2) composer, 584);
                 return;
             default:
                 StringUtil.checkParameterNotNull(entry, "it");

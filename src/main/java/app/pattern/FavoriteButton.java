@@ -47,10 +47,10 @@ public final class FavoriteButton extends LambdaBase implements Action2 {
         switch (this.$kind) {
             case 0:
                 // Setting bit 1 forces the callee to recompose.
-                PatternWallpaperScreenKt.PlaceholderContent(composer, ComposeHelpers.updateChangedFlags(iconSize | 1));
+                PatternWallpaperScreenKt.PlaceholderContent((f0.i_2) composer, ComposeHelpers.updateChangedFlags(iconSize | 1));
                 return;
             case 1:
-                MainScreenKt.AdBanner(composer, ComposeHelpers.updateChangedFlags(iconSize | 1));
+                MainScreenKt.AdBanner((f0.i_2) composer, ComposeHelpers.updateChangedFlags(iconSize | 1));
                 return;
             case 2:
                 // With flag bits 0b1011 equal to 2, nothing changed, so the group can be skipped

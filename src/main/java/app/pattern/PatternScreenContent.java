@@ -333,8 +333,8 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                 if ((changed & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // The padding's changed bits move up by three to match its position as the
                     // second parameter; 294920 holds the fixed flags for the other parameters.
-                    MainScreenKt.WallpaperList((List) this.$state.getValue(), padding, (Boolean) ((MutableState) this.$secondaryState).getValue(), (ListState) this.owner, (FavoritesViewModel) this.model, this.$preferences, composer2, (changed << 3) & 112 | 294920);
-                    MainScreenKt.AdBanner(composer2, 0);
+                    MainScreenKt.PatternGrid((List) this.$state.getValue(), (t.m0_2) padding, (Boolean) ((MutableState) this.$secondaryState).getValue(), (v.u0_2) this.owner, (FavoritesViewModel) this.model, this.$preferences, (f0.i_2) composer2, (changed << 3) & 112 | 294920);
+                    MainScreenKt.AdBanner((f0.i_2) composer2, 0);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.skipToGroupEnd();

@@ -38,12 +38,12 @@ import t.x0_2;
 import v.k0_2;
 
 public abstract class PatternWallpaperScreenKt {
-    public static f1_2 hostView;
+    public static f1_2 patternView;
     /**
      * The screen indexes this list with getSelectedIndex() without a bounds check, so
      * selectedIndex must always stay within 0 to wallpapers.size() - 1.
      */
-    public static final List<catalog.Pattern> wallpapers = app.pattern2.PatternCatalog2.patterns;
+    public static final List<app.pattern2.PatternInfo> wallpapers = app.pattern2.PatternCatalog2.patterns;
     /**
      * The selection starts at 0, so the catalog needs at least one pattern before the first
      * render.
@@ -76,7 +76,7 @@ public abstract class PatternWallpaperScreenKt {
         r0.i_2 modifierRoot = r0.i_2.p;
         // The globally-positioned callback on the root box reports the layout's position and size
         // when they change.
-        r0.l_2 modifier = androidx.compose.ui.layout.a_2.k(x0_2.c(modifierRoot), GloballyPositionedCallback.INSTANCE);
+        r0.l_2 modifier = androidx.compose.ui.layout.a_2.k(x0_2.c(modifierRoot), UpdateSizeAction.INSTANCE);
         composer.Y(733328855);
         j1.w_2 boxPolicy = t.p_2.c(yh1.M, false, composer);
         composer.Y(-1323940314);
@@ -121,7 +121,7 @@ public abstract class PatternWallpaperScreenKt {
         // When composer.t() returns a scope, the stored lambda captures the same six arguments, so
         // this function can be called again with identical inputs.
         if (restartScope != null) {
-            restartScope.d = new WallpaperContentRestart(activity, onBack, viewModel, launcher, prefs, changed);
+            restartScope.d = new ScreenWrapper(activity, (functions.Action0) onBack, viewModel, launcher, prefs, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class PatternWallpaperScreenKt {
         // resource on every pass.
         if (selectedChanged || cachedImage == yh1.u) {
             Resources resources = context.getResources();
-            int imageRes = ((catalog.Pattern) patterns.get(getSelectedIndex())).imageRes;
+            int imageRes = ((app.pattern2.PatternInfo) patterns.get(getSelectedIndex())).resourceId;
             BitmapFactory.Options options = new BitmapFactory.Options();
             // With inScaled off, the resource is decoded at its stored pixel size and is not
             // rescaled for the screen density.
@@ -158,7 +158,7 @@ public abstract class PatternWallpaperScreenKt {
         w0.v_2 image = (w0.v_2) cachedImage;
         androidx.lifecycle.z_2 backgroundColorData = viewModel.backgroundColor;
         // Until backgroundColor has a value, the background uses the selected pattern's own color.
-        long patternColor = ((catalog.Pattern) patterns.get(getSelectedIndex())).color;
+        long patternColor = ((app.pattern2.PatternInfo) patterns.get(getSelectedIndex())).color;
         r2_2 backgroundColorState = s6.a_2.C0(backgroundColorData, new w0.r_2(patternColor), composer);
         // These are the defaults used before the view model emits anything: offset (0, 0),
         // rotation 0, scale 1, rotationFlag true, scaleFlag false, and no active control.
@@ -176,7 +176,7 @@ public abstract class PatternWallpaperScreenKt {
         c1_2 activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
         // The effect is keyed on the selected index, so it starts again whenever a different
         // pattern is chosen.
-        s6.a_2.z(getSelectedIndex(), new PatternChangedEffect(viewModel, null), composer);
+        s6.a_2.z(getSelectedIndex(), new ColorUpdateTask(viewModel, null), composer);
         r0.i_2 modifierRoot = r0.i_2.p;
         r0.l_2 modifier = s6.a_2.Q(x0_2.c(modifierRoot), ((w0.r_2) backgroundColorState.getValue()).a);
         composer.Y(733328855);
@@ -215,7 +215,7 @@ public abstract class PatternWallpaperScreenKt {
         composer.r(false);
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+            restartScope.d = new PreviewContent(viewModel, changed, 0);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class PatternWallpaperScreenKt {
             // The error area enters and leaves with the transitions above, driven by showError.
             e9.v_2.b(columnScope, showError, x0_2.d(modifierRoot), enterTransition, exitTransition, null,
                     e9.v_2.A(composer, 1791066653,
-                            new ErrorPanelContent(activity, viewModel, prefs, errorTitleState, errorTypeState, 0)),
+                            new PatternScreenContent(activity, viewModel, prefs, errorTitleState, errorTypeState, 0)),
                     composer, 1600902, 16);
             // The button row is 50 high and fills the width. It is clipped to the panel shape
             // before the panel color is applied.
@@ -357,13 +357,13 @@ public abstract class PatternWallpaperScreenKt {
             // when it is shown.
             r0.l_2 firstButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             long buttonColor = w0.r_2.k;
-            b1_2.b(new ViewModelAction(viewModel, 1), firstButtonModifier, buttonColor, 0L,
+            b1_2.b(new StateUpdateAction(viewModel, 1), firstButtonModifier, buttonColor, 0L,
                     e9.v_2.A(composer, 1806544806, new e2.c_2(errorTypeState, 2)), composer, 24576, 1004);
             composer.Y(178444859);
             // This button is only offered when the pattern's own color differs from the button color
-            if (!w0.r_2.c(((catalog.Pattern) wallpapers.get(getSelectedIndex())).color, buttonColor)) {
+            if (!w0.r_2.c(((app.pattern2.PatternInfo) wallpapers.get(getSelectedIndex())).color, buttonColor)) {
                 r0.l_2 colorButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
-                b1_2.b(new ViewModelAction(viewModel, 2), colorButtonModifier, buttonColor, 0L,
+                b1_2.b(new StateUpdateAction(viewModel, 2), colorButtonModifier, buttonColor, 0L,
                         e9.v_2.A(composer, 1830123499, new e2.c_2(errorTypeState, 3)), composer, 24576, 1004);
             }
             composer.r(false);
@@ -373,7 +373,7 @@ public abstract class PatternWallpaperScreenKt {
             b1_2.b(new v.u_2(context, viewModel, launcher, 7), launchButtonModifier, buttonColor, 0L,
                     e9.v_2.A(composer, -1336625521, new e2.c_2(errorTypeState, 4)), composer, 24576, 1004);
             r0.l_2 lastButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
-            b1_2.b(new ViewModelAction(viewModel, 3), lastButtonModifier, buttonColor, 0L,
+            b1_2.b(new StateUpdateAction(viewModel, 3), lastButtonModifier, buttonColor, 0L,
                     e9.v_2.A(composer, 2038563822, new e2.c_2(errorTypeState, 5)), composer, 24576, 1004);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
@@ -427,7 +427,7 @@ public abstract class PatternWallpaperScreenKt {
         r0.f_2 iconAlignment = yh1.Q;
         r0.f_2 boxAlignment = yh1.M;
         r0.i_2 modifierRoot = r0.i_2.p;
-        f0.c_2 applier = composer.a;
+        f0.c_2 applier = (f0.c_2) composer.a;
         // The two branches build different trees. A change in uiVisible swaps the whole overlay
         // instead of hiding parts of it.
         if (uiVisible) {
@@ -574,7 +574,7 @@ public abstract class PatternWallpaperScreenKt {
             boolean scaleOpenChanged = composer.e(scaleOpen);
             Object scaleToggle = composer.B();
             if (scaleOpenChanged || scaleToggle == empty) {
-                scaleToggle = new ToggleStateAction(scaleOpen, 0);
+                scaleToggle = new ToggleAction(scaleOpen, 0);
                 composer.l0(scaleToggle);
             }
             composer.r(false);
@@ -607,7 +607,7 @@ public abstract class PatternWallpaperScreenKt {
             // state and the scale flag.
             e9.v_2.c(rowScope, (Boolean) scaleOpen.getValue(), null, null, null, null,
                     e9.v_2.A(composer, -997583395,
-                            new SliderPanelContent(scaleState, viewModel, activeControlState, scaleFlagState, 0)),
+                            new AnimatedBackButton(scaleState, viewModel, activeControlState, scaleFlagState, 0)),
                     composer, 1572870, 30);
             h4.a_2.t(composer, false, true, false, false);
             y.e_2 rotateShape;
@@ -645,7 +645,7 @@ public abstract class PatternWallpaperScreenKt {
             boolean rotateOpenChanged = composer.e(rotateOpen);
             Object rotateToggle = composer.B();
             if (rotateOpenChanged || rotateToggle == empty) {
-                rotateToggle = new ToggleStateAction(rotateOpen, 1);
+                rotateToggle = new ToggleAction(rotateOpen, 1);
                 composer.l0(rotateToggle);
             }
             composer.r(false);
@@ -678,7 +678,7 @@ public abstract class PatternWallpaperScreenKt {
             // and the rotation flag.
             e9.v_2.c(rowScope, (Boolean) rotateOpen.getValue(), null, null, null, null,
                     e9.v_2.A(composer, 1983426708,
-                            new SliderPanelContent(rotationState, viewModel, activeControlState, rotationFlagState, 1)),
+                            new AnimatedBackButton(rotationState, viewModel, activeControlState, rotationFlagState, 1)),
                     composer, 1572870, 30);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
@@ -706,7 +706,7 @@ public abstract class PatternWallpaperScreenKt {
             // The hide button sends action 4 to the view model. The reset button below sends
             // action 5.
             r0.l_2 hideModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(x0_2.g(modifierRoot, buttonSize),
-                    y.f_2.c(spacing, spacing, 0.0F, 0.0F, 12)), panelColor), new ViewModelAction(viewModel, 4));
+                    y.f_2.c(spacing, spacing, 0.0F, 0.0F, 12)), panelColor), new StateUpdateAction(viewModel, 4));
             composer.Y(733328855);
             j1.w_2 hidePolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -732,7 +732,7 @@ public abstract class PatternWallpaperScreenKt {
                     x0_2.g(new t.j_2(iconAlignment), iconSize), iconTint, composer, 3128, 0);
             h4.a_2.t(composer, false, true, false, false);
             r0.l_2 resetModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(x0_2.g(modifierRoot, buttonSize),
-                    y.f_2.c(0.0F, 0.0F, spacing, spacing, 3)), panelColor), new ViewModelAction(viewModel, 5));
+                    y.f_2.c(0.0F, 0.0F, spacing, spacing, 3)), panelColor), new StateUpdateAction(viewModel, 5));
             composer.Y(733328855);
             j1.w_2 resetPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -798,7 +798,7 @@ public abstract class PatternWallpaperScreenKt {
                     composer, 2058660585);
             r0.f_2 showAlignment = yh1.O;
             r0.l_2 showModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(x0_2.g(new t.j_2(showAlignment), 50),
-                    y.f_2.a(spacing)), theme.ThemeColors.panelColor), new ViewModelAction(viewModel, 6));
+                    y.f_2.a(spacing)), theme.ThemeColors.panelColor), new StateUpdateAction(viewModel, 6));
             composer.Y(733328855);
             j1.w_2 showPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -848,7 +848,7 @@ public abstract class PatternWallpaperScreenKt {
         if (restartScope != null) {
             // The restart lambda captures only changed, because this function takes no other
             // arguments.
-            restartScope.d = new RestartLambda(changed, 0);
+            restartScope.d = new FavoriteButton(changed, 0);
         }
     }
 }

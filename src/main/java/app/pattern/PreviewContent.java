@@ -34,7 +34,7 @@ public final class PreviewContent extends LambdaBase implements Action2 {
       case 0:
          // Setting bit 1 forces the callee to recompose instead of skipping; the changed argument
          // passed to render is ignored.
-         PatternWallpaperScreenKt.BackgroundImage(this.viewModel, composer, Widgets.updateChangedFlags(this.changedFlags | 1));
+         PatternWallpaperScreenKt.BackgroundImageHolder(this.viewModel, (f0.i_2) composer, Widgets.updateChangedFlags(this.changedFlags | 1));
          break;
       case 1:
          Helpers.previewSection(this.viewModel, composer, Widgets.updateChangedFlags(this.changedFlags | 1));

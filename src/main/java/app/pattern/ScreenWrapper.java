@@ -45,7 +45,7 @@ public final class ScreenWrapper extends LambdaBase implements Action2 {
         ((Number) obj2).intValue();
         // The original flags are passed on with bit 1 set, so the call recomposes instead of
         // skipping.
-        PatternWallpaperScreenKt.WallpaperContent(this.$activity, this.$onBack, this.$state, this.$launcher, this.$preferences, composer, ComposeHelpers.updateChangedFlags(this.$flags | 1));
+        PatternWallpaperScreenKt.WallpaperContent(this.$activity, this.$onBack, (viewmodel.PatternViewModel) this.$state, (b.j_2) this.$launcher, this.$preferences, (f0.i_2) composer, ComposeHelpers.updateChangedFlags(this.$flags | 1));
         return VoidResult.INSTANCE;
     }
 }

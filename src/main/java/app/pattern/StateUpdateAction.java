@@ -46,11 +46,11 @@ public final class StateUpdateAction extends LambdaBase implements Action0 {
             case 5:
                 // Reset the pattern to the selected wallpaper's defaults
                 this.$state.setImage(null);
-                this.$state.offset.setValue(Float.valueOf(0.0f));
+                this.$state.rotation.setValue(Float.valueOf(0.0f));
                 this.$state.setZoom(1.0f);
                 // The tint goes back to the default color of the currently selected wallpaper, so
                 // the selected index must be inside the wallpaper list.
-                long color = ((PatternInfo) PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).defaultColor;
+                long color = ((PatternInfo) PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
                 this.$state.tint.setValue(new ColorValue(color));
                 break;
             case 6:

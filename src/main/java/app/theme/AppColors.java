@@ -3,21 +3,19 @@ package app.theme;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Colours of the main screen and the favourites screen, as Compose colour values.
+ * The app's theme colours under the name the main and favourites screens read: theme.AppColors's values plus
+ * the colours of the pattern cards.
  */
-public final class AppColors {
+public interface AppColors extends theme.AppColors {
     // Card background of a favourite whose pattern has no colour of its own.
-    public static final long accent = ColorKt.Color(0xFFE0E0E0L);
+    long accent = ColorKt.Color(0xFFE0E0E0L);
     // Radial border of type 1 patterns.
-    public static final long gradientStart = ColorKt.Color(0xFFFFFFFFL);
-    public static final long gradientCenter = ColorKt.Color(0xFFB0BEC5L);
-    public static final long gradientEnd = ColorKt.Color(0xFF455A64L);
+    long gradientStart = ColorKt.Color(0xFFFFFFFFL);
+    long gradientCenter = ColorKt.Color(0xFFB0BEC5L);
+    long gradientEnd = ColorKt.Color(0xFF455A64L);
     // Like button: liked (red heart on white) and not liked (grey heart on translucent white).
-    public static final long likedBackground = ColorKt.Color(0xFFFFFFFFL);
-    public static final long likedContent = ColorKt.Color(0xFFE53935L);
-    public static final long unlikedBackground = ColorKt.Color(0xB3FFFFFFL);
-    public static final long unlikedContent = ColorKt.Color(0xFF616161L);
-
-    private AppColors() {
-    }
+    long likedBackground = ColorKt.Color(0xFFFFFFFFL);
+    long likedContent = removeTint;
+    long unlikedBackground = ColorKt.Color(0xB3FFFFFFL);
+    long unlikedContent = addTint;
 }

@@ -12,7 +12,11 @@ class SuspendStepper(
 ) : n8.h_2(2, completion1),
     t8.e_2 {
     @JvmField var label = 0
-    @JvmField var completion: Any? = null
+    @JvmField var argument: Any? = null
+
+    // n8.h_2 bridges invokeSuspend to j in Java, which Kotlin does not see as an override; the same bridge.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = j(result.getOrThrow())
 
     override fun j(completion1: Any?): Any? {
         val suspended = m8.a_2.COROUTINE_SUSPENDED
@@ -26,7 +30,7 @@ class SuspendStepper(
             u8.g_2.A1(completion1)
         } else {
             u8.g_2.A1(completion1)
-            val consumer = completion as ScrollConsumer
+            val consumer = argument as ScrollConsumer
             seed.b = consumer
             // The label is set before block runs, so a resume after suspension takes the label-1
             // branch and does not store the consumer again.
@@ -50,7 +54,7 @@ class SuspendStepper(
         // Each call builds a new instance with its own label and argument, while seed and block
         // stay shared across all of them.
         val step = SuspendStepper(seed, block, completion1)
-        step.completion = p1
+        step.argument = p1
         return step
     }
 }

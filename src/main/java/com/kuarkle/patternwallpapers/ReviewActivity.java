@@ -17,7 +17,7 @@ public class ReviewActivity extends androidx.activity.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        standin.Screen.setContent(this, new ReviewActivityContent(this, 2));
+        setContent(new ReviewActivityContent(this, 2));
         ReviewClient manager = new ReviewClient(this);
         manager.requestReviewFlow().addListener(new ConsentAndReviewCallback(manager, this));
     }

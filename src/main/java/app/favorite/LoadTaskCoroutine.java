@@ -1,0 +1,118 @@
+package app.favorite;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+
+import androidx.compose.ui.platform.f1_2;
+
+import app.pattern.PatternWallpaperScreenKt;
+import app.pattern2.PatternInfo;
+
+import g8.StateHolder;
+
+/**
+ * The "set wallpaper" task (LaunchTaskAction mode 0): marks the screen busy, makes the pattern's image as the
+ * screen shows it and sets it through WallpaperManager on the home screen ("home"), the lock screen ("lock") or
+ * both (any other target), then runs the closing step (ad or review, not busy, message).
+ */
+public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
+    // The prefs flag the closing step asks for a review under, once.
+    static final String REVIEW_KEY = "ReviewRequested";
+
+    public final Context context;
+    public final f1_2 patternView;
+    public final long size;
+    public final StateHolder stateHolder;
+    public final androidx.activity.l_2 activity;
+    public final SharedPreferences preferences;
+    public final String target;
+    public final String message;
+    private Object scope;
+
+    public LoadTaskCoroutine(Context context, f1_2 patternView, long size, StateHolder stateHolder, androidx.activity.l_2 activity,
+            SharedPreferences preferences, String target, String message, l8.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.patternView = patternView;
+        this.size = size;
+        this.stateHolder = stateHolder;
+        this.activity = activity;
+        this.preferences = preferences;
+        this.target = target;
+        this.message = message;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 completion) {
+        LoadTaskCoroutine task = new LoadTaskCoroutine(context, patternView, size, stateHolder, activity, preferences, target,
+                message, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object x(Object scope, Object continuation) {
+        return ((LoadTaskCoroutine) a(scope, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        new SetFlagTrueCoroutine(stateHolder, null).x(scope, this);
+        try {
+            int which;
+            if ("home".equals(target)) {
+                which = WallpaperManager.FLAG_SYSTEM;
+            } else if ("lock".equals(target)) {
+                which = WallpaperManager.FLAG_LOCK;
+            } else {
+                which = WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK;
+            }
+            WallpaperManager.getInstance(context).setBitmap(patternImage(context, stateHolder, size), null, true, which);
+        } catch (Throwable e) {
+            stateHolder.setFlag(false);
+            stateHolder.setMessage("Error: " + e);
+            return h8.t_2.a;
+        }
+        new PrefsLoadCoroutine(stateHolder, activity, preferences, context, REVIEW_KEY, message, null).x(scope, this);
+        return h8.t_2.a;
+    }
+
+    /**
+     * The image of the selected pattern as the screen shows it, size (a packed IntSize, the screen's container;
+     * the display when not measured yet) large: its colour, the pattern's tiles zoomed, turned and moved as the
+     * view model holds them.
+     */
+    static Bitmap patternImage(Context context, StateHolder viewModel, long size) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        if (width <= 0 || height <= 0) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            width = metrics.widthPixels;
+            height = metrics.heightPixels;
+        }
+        PatternInfo pattern = PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex());
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inScaled = false;
+        Bitmap tile = BitmapFactory.decodeResource(context.getResources(), pattern.resourceId, options);
+        Object colorValue = viewModel.backgroundColor.getValue();
+        long color = colorValue instanceof w0.r_2 ? ((w0.r_2) colorValue).a : pattern.color;
+        // Compose keeps an sRGB colour's ARGB in the high 32 bits; a pattern with no colour gets white.
+        int argb = color == w0.r_2.k ? 0xFFFFFFFF : (int) (color >>> 32);
+        Object scale = viewModel.scale.getValue();
+        Object offset = viewModel.offset.getValue();
+        Object rotation = viewModel.rotation.getValue();
+        long packedOffset = offset instanceof unit.PixelOffset ? ((unit.PixelOffset) offset).packed : 0L;
+        Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        p.a_2.drawPattern(new Canvas(image), width, height, argb, tile,
+                scale instanceof Number ? ((Number) scale).floatValue() : 1f,
+                (int) (packedOffset >> 32), (int) packedOffset,
+                rotation instanceof Number ? ((Number) rotation).floatValue() : 0f);
+        return image;
+    }
+}

@@ -1,0 +1,96 @@
+package app.favorite;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.platform.f1_2;
+
+import java.io.OutputStream;
+
+import g8.StateHolder;
+
+/**
+ * The "save" task (LaunchTaskAction mode 1): marks the screen busy, makes the pattern's image as the screen shows
+ * it and stores it in the pictures (MediaStore) under the title, then runs the closing step (ad or review, not
+ * busy, message).
+ */
+public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
+    public final Context context;
+    public final f1_2 patternView;
+    public final long size;
+    public final StateHolder stateHolder;
+    public final androidx.activity.l_2 activity;
+    public final SharedPreferences preferences;
+    public final String title;
+    public final String message;
+    private Object scope;
+
+    public SaveTaskCoroutine(Context context, f1_2 patternView, long size, StateHolder stateHolder, androidx.activity.l_2 activity,
+            SharedPreferences preferences, String title, String message, l8.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.patternView = patternView;
+        this.size = size;
+        this.stateHolder = stateHolder;
+        this.activity = activity;
+        this.preferences = preferences;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public final l8.d_2 a(Object value, l8.d_2 completion) {
+        SaveTaskCoroutine task = new SaveTaskCoroutine(context, patternView, size, stateHolder, activity, preferences, title,
+                message, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object x(Object scope, Object continuation) {
+        return ((SaveTaskCoroutine) a(scope, (l8.d_2) continuation)).j(h8.t_2.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        new SetFlagTrueCoroutineAlt(stateHolder, null).x(scope, this);
+        try {
+            saveImage(context, LoadTaskCoroutine.patternImage(context, stateHolder, size), title);
+        } catch (Throwable e) {
+            stateHolder.setFlag(false);
+            stateHolder.setMessage("Error: " + e);
+            return h8.t_2.a;
+        }
+        new PrefsSaveCoroutine(stateHolder, activity, preferences, context, LoadTaskCoroutine.REVIEW_KEY, message, null)
+                .x(scope, this);
+        return h8.t_2.a;
+    }
+
+    /** Stores the image as a PNG in the pictures ("Pictures/Pattern Wallpapers") under the title; its Uri. */
+    static Uri saveImage(Context context, Bitmap image, String title) throws java.io.IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, title + ".png");
+        values.put(MediaStore.Images.Media.TITLE, title);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Pattern Wallpapers");
+        }
+        ContentResolver resolver = context.getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            throw new java.io.IOException("The image could not be stored");
+        }
+        try (OutputStream stream = resolver.openOutputStream(uri)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        return uri;
+    }
+}

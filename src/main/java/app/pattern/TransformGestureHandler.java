@@ -1,0 +1,92 @@
+package app.pattern;
+
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import compose.ObservableState;
+
+import pointer.PointerOffset;
+
+import viewmodel.PatternViewModel;
+
+/**
+ * The pattern's pointer-input block: detects pan, pinch and rotate gestures (detectTransformGestures) and hands
+ * each change to a DragGestureHandler built from the same seven values.
+ */
+public final class TransformGestureHandler extends n8.h_2 implements t8.e_2 {
+    public final PatternViewModel viewModel;
+    public final ObservableState scaleLockedState;
+    public final ObservableState scaleState;
+    public final ObservableState offsetState;
+    public final ObservableState rotationLockedState;
+    public final ObservableState rotationState;
+    public final ObservableState imageUriState;
+    private Object scope;
+    private int label;
+
+    public TransformGestureHandler(PatternViewModel viewModel, ObservableState scaleLockedState, ObservableState scaleState,
+            ObservableState offsetState, ObservableState rotationLockedState, ObservableState rotationState,
+            ObservableState imageUriState, l8.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.scaleLockedState = scaleLockedState;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+        this.rotationLockedState = rotationLockedState;
+        this.rotationState = rotationState;
+        this.imageUriState = imageUriState;
+    }
+
+    public DragGestureHandler handler() {
+        return new DragGestureHandler(viewModel, scaleLockedState, scaleState, offsetState, rotationLockedState,
+                rotationState, imageUriState);
+    }
+
+    /** One change of a transform gesture: the centroid, the pan, the zoom factor and the rotation in degrees. */
+    public void gesture(float centroidX, float centroidY, float panX, float panY, float zoom, float rotation) {
+        handler().invoke(new PointerOffset(PointerOffset.pack(centroidX, centroidY)),
+                new PointerOffset(PointerOffset.pack(panX, panY)), zoom, rotation);
+    }
+
+    @Override
+    public l8.d_2 a(Object value, l8.d_2 completion) {
+        TransformGestureHandler block = new TransformGestureHandler(viewModel, scaleLockedState, scaleState, offsetState,
+                rotationLockedState, rotationState, imageUriState, completion);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public Object x(Object pointerScope, Object completion) {
+        return ((TransformGestureHandler) a(pointerScope, n8.h_2.Completion.of((kotlin.coroutines.Continuation) completion)))
+                .j(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object j(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            DragGestureHandler handler = handler();
+            // The detector reports Compose Offsets; the handler reads them as PointerOffsets.
+            Object done = TransformGestureDetectorKt.detectTransformGestures((PointerInputScope) scope, false,
+                    (centroid, pan, zoom, rotation) -> {
+                        handler.invoke(new PointerOffset(packed(centroid)), new PointerOffset(packed(pan)), zoom, rotation);
+                        return kotlin.Unit.INSTANCE;
+                    }, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The packed value of a boxed Compose Offset (its unbox-impl, which Java cannot name).
+    private static long packed(Object offset) {
+        try {
+            return (Long) offset.getClass().getMethod("unbox-impl").invoke(offset);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// App lambdas under a library name (R8 merged them into platform.m0_2). Case 1 is the banner ad's
+// onGloballyPositioned callback on the main screen: it keeps the banner's height (px) in the banner's height state
+// and in MainScreenKt.sortOrderState, which the pattern grid adds to its bottom padding so the banner covers no card.
+package androidx.compose.ui.platform;
+
+public final class m0_2 extends u8.h_2 implements t8.c_2 {
+    public final Object first;
+    public final int kind;
+
+    public m0_2(Object first, int kind) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object B(Object arg) {
+        switch (kind) {
+            case 1: {
+                // (heightState); arg is the banner's LayoutCoordinates.
+                int height = units.IntSize.heightOf(((j1.j_2) arg).R());
+                ((f0.c1_2) first).setValue(height);
+                app.favorite.MainScreenKt.sortOrderState.setValue(height);
+                return h8.t_2.a;
+            }
+            default:
+                throw new IllegalStateException("m0_2 case " + kind);
+        }
+    }
+}

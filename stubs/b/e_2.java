@@ -1,0 +1,16 @@
+// Stand-in for an activity-compose lambda under its shortened name: q makes the registry key of a launcher (a
+// random UUID), remembered by rememberSaveable.
+package b;
+
+public class e_2 extends u8.h_2 implements t8.a_2 {
+    public static final e_2 q = new e_2();
+
+    public e_2() {
+        super(0);
+    }
+
+    @Override
+    public Object h() {
+        return java.util.UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an activity-compose lambda under its shortened name: v is the default of
+// LocalActivityResultRegistryOwner (none).
+package b;
+
+public class g_2 extends u8.h_2 implements t8.a_2 {
+    public static final g_2 v = new g_2();
+
+    public g_2() {
+        super(0);
+    }
+
+    @Override
+    public Object h() {
+        return null;
+    }
+}

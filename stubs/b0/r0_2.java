@@ -1,0 +1,18 @@
+// Stand-in for a Material 2 coroutine lambda under its shortened name: closes the drawer (launched when the scrim
+// is tapped); it finishes at once.
+package b0;
+
+public class r0_2 extends u8.h_2 implements t8.e_2 {
+    private final y0_2 drawer;
+
+    public r0_2(y0_2 drawer, l8.d_2 completion) {
+        super(2);
+        this.drawer = drawer;
+    }
+
+    @Override
+    public Object x(Object scope, Object continuation) {
+        drawer.close();
+        return h8.t_2.a;
+    }
+}

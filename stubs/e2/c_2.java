@@ -1,0 +1,59 @@
+// App lambdas under a library name (R8 merged them into e2.c_2): cases 2 to 5 are the contents of the pattern
+// screen's bottom buttons (wallpaper actions, colour, save, information); a button's label takes the primary colour
+// while its panel is open.
+package e2;
+
+import app.favorite.PanelType;
+
+public final class c_2 extends u8.h_2 implements t8.e_2, t8.f_2 {
+    public final Object first;
+    public final int kind;
+
+    public c_2(Object first, int kind) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        render((f0.y_2) composer);
+        return h8.t_2.a;
+    }
+
+    @Override
+    public Object w(Object scope, Object composer, Object changed) {
+        render((f0.y_2) composer);
+        return h8.t_2.a;
+    }
+
+    private void render(f0.y_2 composer) {
+        // (the observed open panel)
+        Object open = ((f0.r2_2) first).getValue();
+        String label;
+        PanelType panel;
+        switch (kind) {
+            case 2:
+                label = "Wallpaper";
+                panel = PanelType.LICENSE;
+                break;
+            case 3:
+                label = "Color";
+                panel = PanelType.COLOR;
+                break;
+            case 4:
+                label = "Save";
+                panel = null;
+                break;
+            case 5:
+                label = "Info";
+                panel = PanelType.INSTALL;
+                break;
+            default:
+                throw new IllegalStateException("e2.c_2 case " + kind);
+        }
+        long color = open == panel ? theme.Colors.primary : w0.r_2.f;
+        androidx.compose.material3.d1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a kotlinx.serialization lambda under its shortened name: gives the classifier of the first type
+// argument (the element class of a parameterized serializer).
+package m9;
+
+public final class h_2 extends u8.h_2 implements t8.a_2 {
+    public final int variant;
+    public final java.util.List types;
+
+    public h_2(int variant, java.util.List types) {
+        super(0);
+        this.variant = variant;
+        this.types = types;
+    }
+
+    @Override
+    public Object h() {
+        return ((common.TypeRef) types.get(0)).classifier;
+    }
+}

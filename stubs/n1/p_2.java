@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsPropertiesKt delegate table under its shortened name: a holds the property
+// references of the semantics properties (only used as names here).
+package n1;
+
+public final class p_2 {
+    public static final a9.f_2[] a = new a9.f_2[2];
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's EnterTransition under its shortened name.
+package o;
+
+public class b0_2 {
+    public final Object spec;
+
+    public b0_2(Object spec) {
+        this.spec = spec;
+    }
+}

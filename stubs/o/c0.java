@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's ExitTransition under its shortened name.
+package o;
+
+public class c0 {
+    public final Object spec;
+
+    public c0(Object spec) {
+        this.spec = spec;
+    }
+}

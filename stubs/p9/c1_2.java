@@ -1,0 +1,19 @@
+// Stand-in for a kotlinx.serialization builder lambda under its shortened name (the enum descriptor's element
+// builder); it adds nothing here.
+package p9;
+
+public final class c1_2 extends u8.h_2 implements t8.c_2 {
+    public final int variant;
+    public final c0 serializer;
+
+    public c1_2(int variant, c0 serializer) {
+        super(1);
+        this.variant = variant;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object B(Object builder) {
+        return h8.t_2.a;
+    }
+}

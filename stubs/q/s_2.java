@@ -1,0 +1,31 @@
+// App lambda under a library name (R8 merged it into q.s_2): case 14 is the restart lambda of the pattern screen's
+// control overlay (PatternWallpaperScreenKt.BackgroundImage), which composes it again with the same arguments.
+package q;
+
+public final class s_2 extends u8.h_2 implements t8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public s_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changedArg) {
+        switch (kind) {
+            case 14:
+                // (onBack, viewModel)
+                app.pattern.PatternWallpaperScreenKt.BackgroundImage((t8.a_2) first, (viewmodel.PatternViewModel) second,
+                        (f0.i_2) composer, changed | 1);
+                return h8.t_2.a;
+            default:
+                throw new IllegalStateException("q.s_2 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// App lambda under a library name (R8 merged it into r3.l_2): case 4 is the result of the pattern screen's storage
+// permission request (the Save button): granted opens the wallpaper actions panel, where Save is; refused shows the
+// error message in the message dialog.
+package r3;
+
+public final class l_2 extends u8.h_2 implements t8.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public l_2(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object B(Object result) {
+        switch (kind) {
+            case 4: {
+                // (viewModel, errorMessage)
+                app.viewmodel.PatternViewModel viewModel = (app.viewmodel.PatternViewModel) first;
+                if (Boolean.TRUE.equals(result)) {
+                    viewModel.showPanel(app.favorite.PanelType.LICENSE);
+                } else {
+                    viewModel.setMessage((String) second);
+                }
+                return h8.t_2.a;
+            }
+            default:
+                throw new IllegalStateException("r3.l_2 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// App lambda under a library name (R8 merged it into s3.f_2): case 2 is the pattern screen's themed content, the
+// whole screen (PatternWallpaperScreenKt.WallpaperContent), whose back button finishes PatternInstallView.
+package s3;
+
+public final class f_2 extends u8.h_2 implements t8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        switch (kind) {
+            case 2: {
+                // (activity, viewModel, launcher, prefs)
+                com.kuarkle.patternwallpapers.PatternInstallView activity = (com.kuarkle.patternwallpapers.PatternInstallView) first;
+                app.pattern.PatternWallpaperScreenKt.WallpaperContent(activity, new app.pattern.FinishActivityReference(activity),
+                        (viewmodel.PatternViewModel) second, (b.j_2) third, (android.content.SharedPreferences) fourth,
+                        (f0.i_2) composer, 0);
+                return h8.t_2.a;
+            }
+            default:
+                throw new IllegalStateException("s3.f_2 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the lazy layout's item content lambda under its shortened name (the provider's item at index).
+// The stand-in lazy grid composes its items itself, so this lambda of the generic lazy layout has nothing to run.
+package t;
+
+public class k_2 extends u8.h_2 implements t8.e_2 {
+    public final Object provider;
+    public final int index;
+    public final int variant;
+
+    public k_2(Object provider, int index, int variant) {
+        super(2);
+        this.provider = provider;
+        this.index = index;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        return h8.t_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope under its shortened name.
+package w0;
+
+public interface o_2 {
+}
