@@ -18,7 +18,7 @@ public final class j1_2 {
             }
             standin.Content.call(icon, 2, null, c);
             standin.Content.call(text, 2, null, c);
-            c.q();
+            c.r(true);
         } finally {
             standin.Screen.close(entry);
         }

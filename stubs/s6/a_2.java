@@ -87,7 +87,7 @@ public final class a_2 {
         c.b0();
         c.applyModifier(modifier);
         standin.Screen.add("DRAW", "", onDraw, null);
-        c.q();
+        c.r(true);
     }
 
     /** The nullable form of a serializer. */

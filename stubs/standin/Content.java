@@ -46,6 +46,6 @@ public final class Content {
             c.applyModifier(modifier);
         }
         call(content, expectedArity, scope, composer);
-        c.q();
+        c.r(true);
     }
 }

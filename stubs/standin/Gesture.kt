@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -59,16 +60,20 @@ class Gesture(private val width: Int, private val height: Int) {
         val gesture = block as suspend PointerInputScope.() -> Unit
         val scope = Scope(IntSize(width, height), Events(changes.map { PointerEvent(listOf(it)) }))
         runBlocking {
-            launch { scope.gesture() }
+            scope.events.job = launch { scope.gesture() }
         }
     }
 
     private class Events(events: List<PointerEvent>) {
         private val queue = ArrayDeque(events)
         var current = PointerEvent(emptyList())
+        var job: Job? = null
 
         fun next(): PointerEvent {
-            current = queue.removeFirstOrNull() ?: throw CancellationException("gesture over")
+            current = queue.removeFirstOrNull() ?: run {
+                job?.cancel()
+                throw CancellationException("gesture over")
+            }
             return current
         }
     }

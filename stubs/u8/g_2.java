@@ -100,7 +100,7 @@ public final class g_2 {
         if (view instanceof androidx.compose.ui.platform.f1_2) {
             ((androidx.compose.ui.platform.f1_2) view).compose(c);
         }
-        c.q();
+        c.r(true);
         c.r(false);
     }
 
@@ -118,7 +118,7 @@ public final class g_2 {
         c.b0();
         c.applyModifier(modifier);
         ((kotlin.jvm.functions.Function1) content).invoke(new v.GridScope(c, reverseLayout));
-        c.q();
+        c.r(true);
     }
 
     /** AsyncImage(request, modifier) (coil): a node with the modifier; nothing is loaded or drawn. */
@@ -126,7 +126,7 @@ public final class g_2 {
         f0.y_2 c = (f0.y_2) composer;
         c.b0();
         c.applyModifier(modifier);
-        c.q();
+        c.r(true);
     }
 
     /** viewModel(class, owner, extras): one instance per owner and class, kept by the owner. */

@@ -21,6 +21,6 @@ public final class d1_2 {
             c.applyModifier(modifier);
         }
         standin.Screen.add(standin.Screen.TEXT, text == null ? "" : text.toString(), null, null);
-        c.q();
+        c.r(true);
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 {
             c.applyModifier(modifier);
         }
         standin.Screen.add(standin.Screen.ICON, contentDescription, null, null);
-        c.q();
+        c.r(true);
     }
 }

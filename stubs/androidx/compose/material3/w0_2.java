@@ -18,6 +18,6 @@ public final class w0_2 {
             c.applyModifier(modifier);
         }
         standin.Screen.add(standin.Screen.SLIDER, String.valueOf(value), on ? onValueChange : null, valueRange);
-        c.q();
+        c.r(true);
     }
 }

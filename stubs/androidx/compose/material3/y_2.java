@@ -19,6 +19,6 @@ public final class y_2 {
         standin.Content.call(bottomBar, 2, null, c);
         standin.Content.call(snackbarHost, 2, null, c);
         standin.Content.call(floatingActionButton, 2, null, c);
-        c.q();
+        c.r(true);
     }
 }
