@@ -64,6 +64,33 @@ class Gesture(private val width: Int, private val height: Int) {
         }
     }
 
+    /**
+     * Runs block on a two-finger gesture (pinch, turn, pan): each step holds both fingers' positions
+     * (x0, y0, x1, y1); both go down at the first step, move through the others and lift at the last.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runTwoFingers(block: Any, vararg steps: FloatArray) {
+        val events = (steps.toList() + listOf(steps.last())).mapIndexed { n, at ->
+            val from = steps[maxOf(n - 1, 0)]
+            PointerEvent(List(2) { i ->
+                PointerInputChange(
+                    id = PointerId(i.toLong()),
+                    uptimeMillis = n * 16L + 16,
+                    position = Offset(at[2 * i], at[2 * i + 1]),
+                    pressed = n < steps.size,
+                    previousUptimeMillis = n * 16L,
+                    previousPosition = Offset(from[2 * i], from[2 * i + 1]),
+                    previousPressed = n > 0,
+                    isInitiallyConsumed = false,
+                )
+            })
+        }
+        val scope = Scope(IntSize(width, height), Events(events))
+        runBlocking {
+            scope.events.job = launch { (block as suspend PointerInputScope.() -> Unit).invoke(scope) }
+        }
+    }
+
     private class Events(events: List<PointerEvent>) {
         private val queue = ArrayDeque(events)
         var current = PointerEvent(emptyList())
