@@ -17,12 +17,7 @@ public class PatternInstallView extends androidx.activity.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int id = getIntent().getIntExtra("pattern_id", 1);
-        // Out-of-range ids fall back to the first pattern, as the screen indexes the catalogue unchecked.
-        int index = id - 1;
-        if (index < 0 || index >= PatternWallpaperScreenKt.wallpapers.size()) {
-            index = 0;
-        }
+        int index = getIntent().getIntExtra("pattern_id", 1) - 1;
         PatternWallpaperScreenKt.selectedIndex.setValue(index);
         // The title of the images made from this pattern (save, share).
         PatternWallpaperScreenKt.statusText = "Pattern " + (index + 1);
