@@ -1,5 +1,5 @@
 // Stand-in for Material 2's ButtonDefaults under its shortened name: a is ContentPadding (16, 8, 16, 8) and
-// a(background, content, ...) buttonColors; colours are only kept (nothing is drawn).
+// a(background, content, ...) buttonColors; only the background is kept (nothing is drawn).
 package b0;
 
 public final class s_2 {
@@ -15,11 +15,9 @@ public final class s_2 {
     /** ButtonColors: the background and content colours. */
     public static final class Colors {
         public final long background;
-        public final long content;
 
         public Colors(long background, long content) {
             this.background = background;
-            this.content = content;
         }
     }
 }

@@ -3,9 +3,6 @@
 package compose;
 
 public class UpdaterHandle {
-    public final Composer composer;
-
     public UpdaterHandle(Composer composer) {
-        this.composer = composer;
     }
 }

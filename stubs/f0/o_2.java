@@ -1,16 +1,14 @@
-// Stand-in for a Compose slot-release change under its shortened name: the slot value, its group, its index in
-// the group, and the kind (0 a remembered observer, 1 a restart scope).
+// Stand-in for a Compose slot-release change under its shortened name: the slot value, its index in its group,
+// and the kind (0 a remembered observer, 1 a restart scope).
 package f0;
 
 public class o_2 {
     public final Object value;
-    public final int group;
     public final int slot;
     public final int kind;
 
     public o_2(Object value, int group, int slot, int kind) {
         this.value = value;
-        this.group = group;
         this.slot = slot;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Coil's ImageRequest.Builder under its shortened name: c is the data (a Bitmap here), b() turns
-// crossfade on, c(px) sets the size, a() builds the request (this builder's values; nothing is loaded).
+// Stand-in for Coil's ImageRequest.Builder under its shortened name: c is the data (a Bitmap here), b() asks for
+// a crossfade (nothing animates), c(px) sets the size, a() builds the request (this builder's values; nothing is
+// loaded).
 package f5;
 
 public class f_2 {
     public final android.content.Context context;
     public Object c;
-    public boolean crossfade;
     public int size;
 
     public f_2(android.content.Context context) {
@@ -13,7 +13,6 @@ public class f_2 {
     }
 
     public f_2 b() {
-        crossfade = true;
         return this;
     }
 

@@ -8,16 +8,6 @@ public class c_2 {
     private final List<Object> items = new ArrayList<>();
     public int p;
 
-    public void add(Object value) {
-        for (Object item : items) {
-            if (item == value) {
-                return;
-            }
-        }
-        items.add(value);
-        p = items.size();
-    }
-
     public Object get(int index) {
         return items.get(index);
     }

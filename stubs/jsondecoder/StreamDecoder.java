@@ -3,13 +3,11 @@
 package jsondecoder;
 
 public final class StreamDecoder {
-    public final jsonformat.JsonFormat json;
     public final int mode;
     public final StringLexer lexer;
     public final n9.g_2 descriptor;
 
     public StreamDecoder(jsonformat.JsonFormat json, int mode, StringLexer lexer, n9.g_2 descriptor, Object discriminatorHolder) {
-        this.json = json;
         this.mode = mode;
         this.lexer = lexer;
         this.descriptor = descriptor;

@@ -2,11 +2,9 @@
 package m0;
 
 public class b_2 implements lambda.ComposableContent {
-    public final int key;
     public final Object block;
 
     public b_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

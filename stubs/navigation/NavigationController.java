@@ -25,11 +25,6 @@ public class NavigationController {
     /** The navigators by name (NavigatorProvider). */
     public static final class Navigators {
         public final Map<String, RouteNavigator> byName = new LinkedHashMap<>();
-
-        public void add(String name, RouteNavigator navigator, NavigationController controller) {
-            navigator.controller = controller;
-            byName.put(name, navigator);
-        }
     }
 
     /** NavGraphBuilder.composable(route, content): content is a composable Function3 of entry, composer, flags. */
@@ -66,16 +61,5 @@ public class NavigationController {
         backQueue.remove(backQueue.size - 1);
         current.setValue(backQueue.lastOrNull());
         return true;
-    }
-
-    /** Pops the given entry and everything above it. */
-    public void popUpTo(BackStackEntry entry) {
-        int index = backQueue.indexOf(entry);
-        if (index > 0) {
-            while (backQueue.size > index) {
-                backQueue.remove(backQueue.size - 1);
-            }
-            current.setValue(backQueue.lastOrNull());
-        }
     }
 }

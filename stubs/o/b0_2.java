@@ -2,9 +2,6 @@
 package o;
 
 public class b0_2 {
-    public final Object spec;
-
     public b0_2(Object spec) {
-        this.spec = spec;
     }
 }

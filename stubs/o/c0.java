@@ -2,9 +2,6 @@
 package o;
 
 public class c0 {
-    public final Object spec;
-
     public c0(Object spec) {
-        this.spec = spec;
     }
 }

@@ -4,12 +4,10 @@ package p9;
 
 public final class c1_2 extends u8.h_2 implements t8.c_2 {
     public final int variant;
-    public final c0 serializer;
 
     public c1_2(int variant, c0 serializer) {
         super(1);
         this.variant = variant;
-        this.serializer = serializer;
     }
 
     @Override

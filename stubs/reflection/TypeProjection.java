@@ -2,11 +2,9 @@
 package reflection;
 
 public class TypeProjection {
-    public final int variance;
     public final common.TypeRef type;
 
     public TypeProjection(int variance, common.TypeRef type) {
-        this.variance = variance;
         this.type = type;
     }
 }

@@ -3,13 +3,11 @@
 package t;
 
 public class k_2 extends u8.h_2 implements t8.e_2 {
-    public final Object provider;
     public final int index;
     public final int variant;
 
     public k_2(Object provider, int index, int variant) {
         super(2);
-        this.provider = provider;
         this.index = index;
         this.variant = variant;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui helpers under a readable name: padding (no measuring, so it returns its modifier), sp
-// (a packed TextUnit) and the view holder an AndroidView node carries (ViewHolder keeps what its setters get).
+// (a packed TextUnit) and the view holder an AndroidView node carries (ViewHolder's setters have nothing to lay out).
 package util;
 
 import android.content.Context;
@@ -24,29 +24,20 @@ public final class UiHelpers {
     }
 
     public static class ViewHolder extends View implements node.UiNode {
-        public ui.UiModifier modifier;
-        public units.Density density;
-        public Object lifecycleOwner;
-        public savedstate.StateRegistryOwner savedStateRegistryOwner;
-
         public ViewHolder(Context context) {
             super(context);
         }
 
         public void setModifier(ui.UiModifier modifier) {
-            this.modifier = modifier;
         }
 
         public void setDensity(units.Density density) {
-            this.density = density;
         }
 
         public void setLifecycleOwner(Object lifecycleOwner) {
-            this.lifecycleOwner = lifecycleOwner;
         }
 
         public void setSavedStateRegistryOwner(savedstate.StateRegistryOwner owner) {
-            this.savedStateRegistryOwner = owner;
         }
     }
 }

@@ -14,11 +14,6 @@ public class b_2 implements painting.Painter {
     }
 
     @Override
-    public int getResourceId() {
-        return resourceId;
-    }
-
-    @Override
     public String toString() {
         return "Painter(" + resourceId + ")";
     }

@@ -47,10 +47,6 @@ public class z_2 {
         }
     }
 
-    public void observe(Object owner, kotlin.jvm.functions.Function1 observer) {
-        observeForever(observer);
-    }
-
     public void removeObserver(kotlin.jvm.functions.Function1 observer) {
         observers.remove(observer);
     }

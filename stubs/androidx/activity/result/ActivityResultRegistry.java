@@ -52,12 +52,7 @@ public class ActivityResultRegistry {
 
     /** The result of an activity started for a result. */
     public static final class ActivityResult {
-        public final int resultCode;
-        public final Intent data;
-
         public ActivityResult(int resultCode, Intent data) {
-            this.resultCode = resultCode;
-            this.data = data;
         }
     }
 

@@ -14,13 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivateTask extends Lambda implements Function2 {
     public final MutableState focused;
     public final Object source;
-    public final Object requester;
 
     public ActivateTask(MutableState focused, Object source, Object requester, Continuation completion) {
         super(2);
         this.focused = focused;
         this.source = source;
-        this.requester = requester;
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class FavoritesScreens {
                 null, e9.v_2.A(composerImpl, 1590187087, content), composerImpl, 805306416, 445);
         composerImpl.Y(1011385870);
         if (((Boolean) hasPendingChange.getValue()).booleanValue()) {
-            alertDialog(ResetDialogAction.instance, new app.wallpaper.ui.DispatchLambda(viewModel, 17, context),
+            material.Dialogs.alertDialog(ResetDialogAction.instance, new app.wallpaper.ui.DispatchLambda(viewModel, 17, context),
                     FavoriteSingletons.dialogTitleLambda, FavoriteSingletons.screenLambda, FavoriteSingletons.appBarLambda, composerImpl);
         }
         composerImpl.r(false);
@@ -81,20 +81,5 @@ public abstract class FavoritesScreens {
                 return h8.t_2.a;
             };
         }
-    }
-
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): the code never names it, so the
-     * stand-in composes its slots in a node of their own; onDismissRequest (a tap outside or back) is kept in the
-     * record as a clickable marked "onDismissRequest".
-     */
-    private static void alertDialog(t8.a_2 onDismissRequest, t8.e_2 confirmButton, t8.e_2 dismissButton, t8.e_2 title, t8.e_2 text, f0.y_2 composer) {
-        composer.b0();
-        standin.Screen.add(standin.Screen.CLICK, "", onDismissRequest, "onDismissRequest");
-        title.x(composer, 0);
-        text.x(composer, 0);
-        confirmButton.x(composer, 0);
-        dismissButton.x(composer, 0);
-        composer.q();
     }
 }

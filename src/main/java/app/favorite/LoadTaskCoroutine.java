@@ -85,8 +85,8 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
 
     /**
      * The image of the selected pattern as the screen shows it, size (a packed IntSize, the screen's container;
-     * the display when not measured yet) large: its colour, the pattern's tiles zoomed, turned and moved as the
-     * view model holds them.
+     * the display when not measured yet) large: its colour, then the screen's onDraw (p.a_2 case 4) on it with the
+     * scale, offset and rotation the view model holds.
      */
     static Bitmap patternImage(Context context, StateHolder viewModel, long size) {
         int width = (int) (size >> 32);
@@ -104,15 +104,11 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
         long color = colorValue instanceof w0.r_2 ? ((w0.r_2) colorValue).a : pattern.color;
         // Compose keeps an sRGB colour's ARGB in the high 32 bits; a pattern with no colour gets white.
         int argb = color == w0.r_2.k ? 0xFFFFFFFF : (int) (color >>> 32);
-        Object scale = viewModel.scale.getValue();
-        Object offset = viewModel.offset.getValue();
-        Object rotation = viewModel.rotation.getValue();
-        long packedOffset = offset instanceof unit.PixelOffset ? ((unit.PixelOffset) offset).packed : 0L;
         Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        p.a_2.drawPattern(new Canvas(image), width, height, argb, tile,
-                scale instanceof Number ? ((Number) scale).floatValue() : 1f,
-                (int) (packedOffset >> 32), (int) packedOffset,
-                rotation instanceof Number ? ((Number) rotation).floatValue() : 0f);
+        Canvas canvas = new Canvas(image);
+        canvas.drawColor(argb);
+        new p.a_2(new w0.d_2(tile), new f0.f1_2(viewModel.scale.getValue()), new f0.f1_2(viewModel.offset.getValue()),
+                new f0.f1_2(viewModel.rotation.getValue()), 4).B(canvas);
         return image;
     }
 }

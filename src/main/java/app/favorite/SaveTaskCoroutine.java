@@ -74,14 +74,14 @@ public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
         return h8.t_2.a;
     }
 
-    /** Stores the image as a PNG in the pictures ("Pictures/Pattern Wallpapers") under the title; its Uri. */
+    /** Stores the image as a PNG in the pictures folder under the title; its Uri. */
     static Uri saveImage(Context context, Bitmap image, String title) throws java.io.IOException {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, title + ".png");
         values.put(MediaStore.Images.Media.TITLE, title);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         if (Build.VERSION.SDK_INT >= 29) {
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Pattern Wallpapers");
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         }
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

@@ -42,12 +42,6 @@ public final class TransformGestureHandler extends n8.h_2 implements t8.e_2 {
                 rotationState, imageUriState);
     }
 
-    /** One change of a transform gesture: the centroid, the pan, the zoom factor and the rotation in degrees. */
-    public void gesture(float centroidX, float centroidY, float panX, float panY, float zoom, float rotation) {
-        handler().invoke(new PointerOffset(PointerOffset.pack(centroidX, centroidY)),
-                new PointerOffset(PointerOffset.pack(panX, panY)), zoom, rotation);
-    }
-
     @Override
     public l8.d_2 a(Object value, l8.d_2 completion) {
         TransformGestureHandler block = new TransformGestureHandler(viewModel, scaleLockedState, scaleState, offsetState,

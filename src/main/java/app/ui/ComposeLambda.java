@@ -221,7 +221,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 StringUtil.checkParameter(layoutDirection, "it");
                 final View view = UiHelpers.viewHolder(node);
                 // Ordinal 0 keeps View layout direction 0 (left-to-right) and ordinal 1 gives 1
-                // (right-to-left). Any other ordinal throws StartupException rather than guessing.
+                // (right-to-left). Any other ordinal throws NoWhenBranchMatchedException rather than guessing.
                 final int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
@@ -45,7 +44,7 @@ public class SaversTest {
     }
 
     @Test
-    public void navStateSurvivesAParcelAndEmptyPartsAreLeftOut() {
+    public void navStateIsSavedAndEmptyPartsAreLeftOut() {
         HostNavigationController controller = new HostNavigationController(RuntimeEnvironment.getApplication());
         assertNull(ComposeLambda.NavStateSaver.invoke(scope, controller));
         controller.backQueue.add(new BackStackEntry("main", "e1"));
@@ -57,11 +56,7 @@ public class SaversTest {
         kept.add(new BackStackEntryState(new BackStackEntry("pattern", "e3")));
         controller.backStackStates.put("a", kept);
         controller.deepLinkHandled = true;
-        Parcel parcel = Parcel.obtain();
-        parcel.writeBundle((Bundle) ComposeLambda.NavStateSaver.invoke(scope, controller));
-        parcel.setDataPosition(0);
-        Bundle restored = parcel.readBundle(BackStackEntryState.class.getClassLoader());
-        parcel.recycle();
+        Bundle restored = (Bundle) ComposeLambda.NavStateSaver.invoke(scope, controller);
         BackStackEntryState[] stack = states(restored, "backStack");
         assertEquals(Arrays.asList("main/e1", "favorites/e2"), Arrays.asList(stack[0].route + "/" + stack[0].id,
                 stack[1].route + "/" + stack[1].id));

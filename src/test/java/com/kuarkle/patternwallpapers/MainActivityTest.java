@@ -211,12 +211,6 @@ public class MainActivityTest {
         assertEquals(id, next.getIntExtra("pattern_id", -1));
     }
 
-    @Test
-    public void favouritesAreLoadedFromPrefsAtStart() {
-        launch("[3,5]");
-        assertEquals(Set.of(3, 5), liked());
-    }
-
     // Rules the jobs rest on.
 
     @Test

@@ -9,7 +9,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -19,7 +23,7 @@ import app.favorite.PanelType;
 import app.pattern.PatternWallpaperScreenKt;
 import app.pattern2.PatternInfo;
 
-import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -200,6 +204,29 @@ public class PatternInstallViewTest {
     }
 
     @Test
+    public void theDrawingZoomsTurnsAndMovesThePatternAroundTheCentre() {
+        launch(47);
+        vm.setScale(2f);
+        vm.rotation.setValue(90f);
+        vm.offset.setValue(new c2.g_2(q1.m_2.d(10, 20)));
+        idle();
+        Paint[] drawn = new Paint[1];
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawPaint(Paint paint) {
+                drawn[0] = paint;
+            }
+        };
+        ((t8.c_2) screen.find("DRAW", "").action).B(canvas);
+        Matrix matrix = new Matrix();
+        drawn[0].getShader().getLocalMatrix(matrix);
+        // The tile's corner: moved to (10, 20), zoomed twice and turned a quarter round the centre (50, 100).
+        float[] corner = {0, 0};
+        matrix.mapPoints(corner);
+        assertArrayEquals(new float[] {210, 20}, corner, 1e-3f);
+    }
+
+    @Test
     public void wallpaperGoesToTheHomeScreenTheLockScreenOrBoth() {
         launch(47);
         ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(activity));
@@ -224,32 +251,38 @@ public class PatternInstallViewTest {
     }
 
     @Test
-    public void saveStoresThePatternAsAPicture() {
+    public void saveStoresThePatternAsAPicture() throws Exception {
         launch(47);
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png);
         tap("Save");
-        ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals("The pattern is saved to your pictures", vm.dialogText.getValue());
+        ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
+        ContentValues values = insert.getContentValues();
         assertEquals("Pattern 47.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        Uri image = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        Bitmap saved;
+        try (InputStream in = activity.getContentResolver().openInputStream(image)) {
+            saved = BitmapFactory.decodeStream(in);
+        }
         long size = ((units.IntSize) PatternWallpaperScreenKt.containerSize.getValue()).packed;
-        Bitmap saved = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
         assertEquals(size >> 32, saved.getWidth());
         assertEquals((int) size, saved.getHeight());
-        assertEquals("The pattern is saved to your pictures", vm.dialogText.getValue());
     }
 
     @Test
     public void shareOffersTheImageInAChooser() {
         launch(47);
-        Uri image = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        shadowOf(activity.getContentResolver()).registerOutputStream(image, new ByteArrayOutputStream());
         tap("Wallpaper");
         tap("Share");
+        assertEquals("The pattern is ready to share", vm.dialogText.getValue());
         Intent send = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        assertEquals(image, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -276,7 +309,6 @@ public class PatternInstallViewTest {
         vm.setImageUri(Uri.parse("content://picked/1"));
         tap("Restore original wallpaper");
         assertNull(vm.activeControl.getValue());
-        // Reset once stored a Float in the offset, so the next gesture threw ClassCastException.
         pinch();
         assertEquals("(120, 160)", offset());
         // A pattern without its own colour goes back to none.

@@ -7,7 +7,6 @@ import android.view.View;
 public class AdView extends View {
     public String adUnitId;
     public int adWidthDp;
-    public boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -18,6 +17,5 @@ public class AdView extends View {
     }
 
     public void loadAd() {
-        loaded = true;
     }
 }

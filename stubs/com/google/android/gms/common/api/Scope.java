@@ -1,12 +1,8 @@
-// Stand-in for Play services' Scope: an OAuth scope name (R8 passes the version code second).
+// Stand-in for Play services' Scope, made from an OAuth scope name (R8 passes the version code second); nothing
+// reads it here.
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    public final String scopeUri;
-    public final int versionCode;
-
     public Scope(String scopeUri, int versionCode) {
-        this.scopeUri = scopeUri;
-        this.versionCode = versionCode;
     }
 }

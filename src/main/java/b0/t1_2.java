@@ -8,14 +8,11 @@ import com.google.android.gms.ads.AdView;
 
 public final class t1_2 extends u8.h_2 implements t8.e_2 {
     public final float density;
-    // Written by the banner's size callback (androidx.compose.ui.platform.m0_2 case 1).
-    public final f0.c1_2 heightState;
     public final String adUnitId;
 
     public t1_2(float density, f0.c1_2 heightState, String adUnitId) {
         super(2);
         this.density = density;
-        this.heightState = heightState;
         this.adUnitId = adUnitId;
     }
 

@@ -2,9 +2,6 @@
 package app.runtime;
 
 public final class UpdaterScope {
-    public final NodeComposer composer;
-
     public UpdaterScope(NodeComposer composer) {
-        this.composer = composer;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8 merge of library helpers and app code under its shortened name (members are added by each
-// area that uses them).
+// An R8 merge of library helpers and app code under its shortened name. App code: s, b1 and K (the interstitial ad
+// and the review after a wallpaper task), w (the message dialog) and z (the category card). The library's members,
+// stand-ins (Compose foundation/material, coil, lifecycle, Kotlin), stand below "Library members".
 package u8;
 
 public final class g_2 {

@@ -1,6 +1,7 @@
 // App composable lambdas under a library name (R8 merged them into q.g_2), each a RowScope body
 // (scope, composer, changed) of the favourites screen: N the top bar's actions (the "Clear favorites" icon button,
-// which shows the confirm dialog), O the confirm button's label, P the dismiss button's label.
+// which shows the confirm dialog), O the confirm button's label, P the dismiss button's label. Case 2 is the
+// library's (a stand-in for the insets padding's Modifier.composed factory).
 package q;
 
 public final class g_2 extends u8.h_2 implements t8.f_2 {
