@@ -65,7 +65,6 @@ public final class Screen {
     private List<Entry> entries = new ArrayList<>();
     private final Deque<Entry> labelling = new ArrayDeque<>();
     private boolean pending;
-    private int passes;
 
     private Screen(Context context, Object content) {
         this.context = context;
@@ -103,10 +102,6 @@ public final class Screen {
         return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
 
-    public void provide(Object key, Object value) {
-        locals.put(key, value);
-    }
-
     public void compose() {
         if (context instanceof Activity && ((Activity) context).isDestroyed()) {
             screens.remove(context);
@@ -122,7 +117,6 @@ public final class Screen {
             composer.finish();
         } finally {
             composing = outer;
-            passes++;
         }
     }
 
@@ -144,10 +138,6 @@ public final class Screen {
     }
 
     /** How many times the content was composed. */
-    public int passes() {
-        return passes;
-    }
-
     /** Records one entry on the screen composing now; its label also labels each open clickable. */
     public static Entry add(String kind, String label, Object action, Object extra) {
         Screen screen = composing;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged group of activity lambdas (chosen by mode) under a readable name: a Function0;
-// mode 1 ("close this window") finishes the activity.
+// App lambdas (an R8-merged group of activity lambdas, chosen by mode) under a readable name: a Function0;
+// mode 1, the review screen's close button ("close this window"), finishes the activity.
 package actions;
 
 import android.app.Activity;
