@@ -86,9 +86,10 @@ public final class AppInitializer {
     /**
      * Returns the cached result if there is one. Otherwise it needs a no-argument constructor,
      * creates the dependencies first, then calls create. Any failure along the way, including a
-     * cycle found through a dependency, is rethrown as StartupException.
+     * cycle found through a dependency, is rethrown as StartupException. Calls from several threads
+     * take turns, so each component is created once.
      */
-    public final Object initialize(Class component, HashSet initializing) {
+    public final synchronized Object initialize(Class component, HashSet initializing) {
         try {
             if (StringUtil.isTraceEnabled()) {
                 String sectionName = component.getSimpleName();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
-    static final List<String> created = new ArrayList<>();
+    static final List<String> created = Collections.synchronizedList(new ArrayList<>());
 
     public static class Base implements Initializer {
         final List deps;
@@ -66,6 +66,21 @@ public class AppInitializerTest {
     public static class Y extends Base {
         public Y() {
             super(X.class);
+        }
+    }
+
+    public static class Slow extends Base {
+        public Slow() {
+        }
+
+        @Override
+        public Object create(Context context) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return super.create(context);
         }
     }
 
@@ -118,5 +133,16 @@ public class AppInitializerTest {
         StartupException missing = assertThrows(StartupException.class,
                 () -> other.discoverAndInitialize(meta("no.such.Missing")));
         assertTrue(missing.getCause() instanceof ClassNotFoundException);
+    }
+
+    @Test
+    public void twoThreadsCreateAComponentOnce() throws Exception {
+        created.clear();
+        AppInitializer init = new AppInitializer(RuntimeEnvironment.getApplication());
+        Thread other = new Thread(() -> init.initialize(Slow.class, new java.util.HashSet()));
+        other.start();
+        init.initialize(Slow.class, new java.util.HashSet());
+        other.join();
+        assertEquals(Collections.singletonList("Slow"), created);
     }
 }
