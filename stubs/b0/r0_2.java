@@ -13,6 +13,6 @@ public class r0_2 extends u8.h_2 implements t8.e_2 {
     @Override
     public Object x(Object scope, Object continuation) {
         drawer.close();
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

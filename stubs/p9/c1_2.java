@@ -12,6 +12,6 @@ public final class c1_2 extends u8.h_2 implements t8.c_2 {
 
     @Override
     public Object B(Object builder) {
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

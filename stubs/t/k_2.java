@@ -14,6 +14,6 @@ public class k_2 extends u8.h_2 implements t8.e_2 {
 
     @Override
     public Object x(Object composer, Object changed) {
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

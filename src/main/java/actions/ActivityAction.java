@@ -23,6 +23,6 @@ public final class ActivityAction extends u8.h_2 implements functions.Action0 {
             default:
                 break;
         }
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

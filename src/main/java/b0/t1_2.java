@@ -33,6 +33,6 @@ public final class t1_2 extends u8.h_2 implements t8.e_2 {
         }
         composerImpl.r(false);
         standin.Screen.add("AD", "Banner ad " + adUnitId, null, view);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

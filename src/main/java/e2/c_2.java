@@ -18,13 +18,13 @@ public final class c_2 extends u8.h_2 implements t8.e_2, t8.f_2 {
     @Override
     public Object x(Object composer, Object changed) {
         render((f0.y_2) composer);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object w(Object scope, Object composer, Object changed) {
         render((f0.y_2) composer);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(f0.y_2 composer) {

@@ -26,7 +26,7 @@ public final class r_2 extends u8.h_2 implements t8.a_2 {
                 // (coroutineScope, reverseLayout flag, gridState, pattern list)
                 c1_2 reverseLayout = (c1_2) second;
                 reverseLayout.setValue(!((Boolean) reverseLayout.getValue()));
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("f0.r_2 case " + kind);

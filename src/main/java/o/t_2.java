@@ -28,12 +28,12 @@ public final class t_2 extends u8.h_2 implements t8.e_2 {
                 // (pattern, viewModel, favourite ids, prefs)
                 app.favorite.MainScreenKt.PatternCard((app.pattern2.PatternInfo) first, (app.viewmodel.MainViewModel) second,
                         (java.util.List) third, (android.content.SharedPreferences) fourth, (f0.i_2) composer, changed | 1);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // (activity, viewModel, launcher, prefs): the pattern screen's bottom panel
                 app.pattern.PatternWallpaperScreenKt.PreviewContent((androidx.activity.l_2) first, (viewmodel.PatternViewModel) second,
                         (b.j_2) third, (android.content.SharedPreferences) fourth, (f0.i_2) composer, changed | 1);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o.t_2 case " + kind);
         }

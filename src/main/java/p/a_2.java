@@ -44,7 +44,7 @@ public final class a_2 extends u8.h_2 implements t8.c_2 {
                 android.graphics.Paint paint = new android.graphics.Paint();
                 paint.setShader(tiles);
                 canvas.drawPaint(paint);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // (patterns, viewModel, prefs, favourites state): the main grid's content (the receiver is the
@@ -52,7 +52,7 @@ public final class a_2 extends u8.h_2 implements t8.c_2 {
                 java.util.List patterns = (java.util.List) first;
                 ((v.GridScope) drawScope).items(patterns.size(), new app.favorite.FavoriteItemsList(patterns,
                         (app.viewmodel.FavoritesViewModel) second, (android.content.SharedPreferences) third, (f0.r2_2) fourth));
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("p.a_2 case " + kind);

@@ -17,7 +17,7 @@ public final class e0_2 extends u8.h_2 implements t8.a_2 {
         switch (kind) {
             case 7:
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.e0_2 case " + kind);
         }

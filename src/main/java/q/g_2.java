@@ -22,15 +22,15 @@ public final class g_2 extends u8.h_2 implements t8.f_2 {
             case 10:
                 u8.g_2.k(app.favorite.ToggleDialogAction.instance, null, false, null, null,
                         app.favorite.FavoriteSingletons.clearLambda, (f0.i_2) composer, 196608, 30);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 androidx.compose.material3.d1_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (f0.i_2) composer, 0, 0, 131070);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.compose.material3.d1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (f0.i_2) composer, 0, 0, 131070);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Modifier.composed factory of the pattern screen's bottom panel (its insets padding): the stand-in
                 // has no window insets, so the modifier it is given stays as it is.

@@ -23,7 +23,7 @@ public final class s_2 extends u8.h_2 implements t8.e_2 {
                 // (onBack, viewModel)
                 app.pattern.PatternWallpaperScreenKt.BackgroundImage((t8.a_2) first, (viewmodel.PatternViewModel) second,
                         (f0.i_2) composer, changed | 1);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.s_2 case " + kind);
         }

@@ -25,7 +25,7 @@ public final class u_2 extends u8.h_2 implements t8.e_2 {
                 // (navController, viewModel, prefs)
                 app.favorite.MainScreenKt.MainScreen((r3.a0_2) first, (app.viewmodel.MainViewModel) second,
                         (android.content.SharedPreferences) third, (f0.i_2) composer, changed | 1);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.u_2 case " + kind);
         }

@@ -26,7 +26,7 @@ public final class l_2 extends u8.h_2 implements t8.c_2 {
                 } else {
                     viewModel.setMessage((String) second);
                 }
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("r3.l_2 case " + kind);

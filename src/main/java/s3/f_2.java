@@ -27,7 +27,7 @@ public final class f_2 extends u8.h_2 implements t8.e_2 {
                 app.pattern.PatternWallpaperScreenKt.WallpaperContent(activity, new app.pattern.FinishActivityReference(activity),
                         (viewmodel.PatternViewModel) second, (b.j_2) third, (android.content.SharedPreferences) fourth,
                         (f0.i_2) composer, 0);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("s3.f_2 case " + kind);

@@ -171,7 +171,7 @@ public final class g_2 {
         t8.a_2 onClick = () -> {
             viewModel.selectCategory(name, category.keyword);
             navController.j();
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.l_2 cardModifier = t.x0_2.e(t.x0_2.d(k1(r0.i_2.p, 4)), 120);
         i8.w_2.b0(onClick, cardModifier, true, y.f_2.a(10), category.color, 0L, null, 0f, null,
@@ -179,7 +179,7 @@ public final class g_2 {
                     androidx.compose.material3.q_2.a(p0.l_2.Q(category.imageRes, c), null, k1(r0.i_2.p, 4), w0.r_2.k, c, 56, 0);
                     androidx.compose.material3.d1_2.b(name, k1(r0.i_2.p, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, c, 0, 0, 131070);
-                    return h8.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), c, 0, 0);
         c.t();
     }

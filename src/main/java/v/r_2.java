@@ -19,6 +19,6 @@ public final class r_2 extends u8.h_2 implements t8.e_2 {
         f0.i_2 c = (f0.i_2) composer;
         boolean reversed = (Boolean) reverseLayout.getValue();
         b0.o1_2.b(p0.l_2.Q(reversed ? latestIcon : newestIcon, c), reversed ? "Oldest first" : "Newest first", null, 0L, c, 8, 12);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

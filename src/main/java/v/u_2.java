@@ -26,7 +26,7 @@ public final class u_2 extends u8.h_2 implements t8.a_2 {
                 java.util.List<Integer> ids = viewModel.favoriteIds();
                 ids.remove((Integer) ((app.pattern2.PatternInfo) second).id);
                 viewModel.saveFavorites(ids, (android.content.SharedPreferences) third);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // (context, viewModel, launcher): the pattern screen's Save button. Saving needs the storage
@@ -42,7 +42,7 @@ public final class u_2 extends u8.h_2 implements t8.a_2 {
                 } else {
                     ((b.j_2) third).launch(permission);
                 }
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("v.u_2 case " + kind);

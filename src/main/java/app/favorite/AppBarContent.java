@@ -30,14 +30,14 @@ public final class AppBarContent extends u8.h_2 implements t8.f_2 {
             f0.y_2 composerImpl = (f0.y_2) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         c1_2 navigationIconState = this.navigationIcon;
         // The navigation icon state is passed twice, to the bar and to the icon lambda, so both
         // read the same state object.
         u8.g_2.k(new f0.r_2(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new v.r_2(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppBarContent(e9.u_2 title, c1_2 navigationIcon, u0_2 actions, r2_2 scrollBehavior, int iconRes, int iconTint) {

@@ -47,7 +47,7 @@ public final class ClearTaskCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object scope, Object continuation) {
-        return ((ClearTaskCoroutine) a(scope, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((ClearTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class ClearTaskCoroutine extends n8.h_2 implements t8.e_2 {
         } catch (Throwable e) {
             stateHolder.setFlag(false);
             stateHolder.setMessage("Error: " + e);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new ShareImageCoroutine(stateHolder, uri, context, stateHolder.shareUri, null).x(scope, this);
         new PrefsClearCoroutine(stateHolder, activity, preferences, context, LoadTaskCoroutine.REVIEW_KEY, message, null)
                 .x(scope, this);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

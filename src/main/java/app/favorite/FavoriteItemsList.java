@@ -81,7 +81,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                     f0.y_2 composerImpl = (f0.y_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
-                        return h8.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Throws if index is outside items, so the list must not shrink between the item
@@ -222,7 +222,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                 // groups opened for them.
                 h4.a_2.t(composerImpl, false, true, false, false);
                 h4.a_2.t(composerImpl, false, true, false, false);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -238,7 +238,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                     f0.y_2 composerImpl = (f0.y_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
-                        return h8.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 PatternInfo patternInfo = (PatternInfo) this.items.get(index);
@@ -251,7 +251,7 @@ public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
                 // it recomposes this item.
                 MainScreenKt.PatternCard(patternInfo, itemViewModel, (List) favoritesState.getValue(), this.prefs,
                         composer, 4672);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -315,7 +315,7 @@ public final class FavoriteUiLambda extends u8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(final Object o, final Object o2) {
-        h8.t_2 unit = h8.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int variant = this.variant;
         int one = 1;
         // Variants 0 to 6 render and return the unit value; the remaining variants are pure value

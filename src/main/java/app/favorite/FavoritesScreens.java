@@ -53,7 +53,7 @@ public abstract class FavoritesScreens {
             u8.g_2.k(new NavigateAction(navController, 1), null, false, null, null, FavoriteSingletons.favoriteLambda, c, 196608, 30);
             FavoriteSingletons.otherLambda.x(c, 0);
             FavoriteSingletons.deleteLambda.w(t.v0_2.a, c, 0);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.f_2 content = (padding, contentComposer, contentChanged) -> {
             t8.c_2 items = scope -> {
@@ -61,10 +61,10 @@ public abstract class FavoritesScreens {
                 grid.items(categories.size(), new GridItemContent(categories, navController, viewModel));
                 List patterns = (List) patternsState.getValue();
                 grid.items(patterns.size(), new FavoriteItemsList(patterns, context, viewModel, prefsFav));
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             u8.g_2.n(new v.b_2(180), r0.i_2.p, gridState, null, false, null, null, null, false, items, contentComposer, 0, 488);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1100431530, topBar), null, null, null, 0, w0.r_2.j, 0L,
                 null, e9.v_2.A(composerImpl, 1590187087, content), composerImpl, 805306416, 445);
@@ -78,7 +78,7 @@ public abstract class FavoritesScreens {
         if (restartScope != null) {
             restartScope.d = (restartComposer, restartChanged) -> {
                 showFavoritesScreen(host, viewModel, prefsFav, (Composer) restartComposer, changed | 1);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -30,7 +30,7 @@ public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object entry, Object continuation) {
-        return ((FilterFavoritesCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((FilterFavoritesCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     // Keeps only the catalog patterns whose ids are in the favorites list.
@@ -55,6 +55,6 @@ public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
         // A new list is published each time, so observers see a changed value even when the
         // contents match.
         results.setValue(result);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class GridItemContent extends u8.h_2 implements t8.g_2 {
             f0.y_2 composerImpl = (f0.y_2) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1_2 localValue = h8.b_2.D;
         // The index must be within items, or get throws.
         u8.g_2.z((PatternCategory) this.items.get(index), this.navController, this.viewModel, composer, 576);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GridItemContent(List items, r3.a0_2 navController, MainViewModel viewModel) {

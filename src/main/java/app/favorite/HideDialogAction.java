@@ -16,6 +16,6 @@ public final class HideDialogAction extends u8.h_2 implements t8.a_2 {
         // Unlike the toggle, this always sets the flag to false, so calling it repeatedly is
         // harmless.
         FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

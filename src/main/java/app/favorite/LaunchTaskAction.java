@@ -74,6 +74,6 @@ public final class LaunchTaskAction extends u8.h_2 implements t8.a_2 {
     @Override
     public final Object h() {
         this.launchTask();
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object scope, Object continuation) {
-        return ((LoadTaskCoroutine) a(scope, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((LoadTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
         } catch (Throwable e) {
             stateHolder.setFlag(false);
             stateHolder.setMessage("Error: " + e);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new PrefsLoadCoroutine(stateHolder, activity, preferences, context, REVIEW_KEY, message, null).x(scope, this);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

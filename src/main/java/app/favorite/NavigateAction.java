@@ -24,7 +24,7 @@ public final class NavigateAction extends u8.h_2 implements t8.a_2 {
     @Override
     public final Object h() {
         int action = this.type;
-        h8.t_2 unit = h8.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call the same method, which itself switches on type.
         switch (action) {
             case 0:

@@ -50,6 +50,6 @@ public final class OpenPatternInstallAction extends u8.h_2 implements t8.a_2 {
     @Override
     public final Object h() {
         this.openPattern();
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PatternBitmapLoader extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object scope, Object continuation) {
-        return ((PatternBitmapLoader) a((e9.u_2) scope, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((PatternBitmapLoader) a((e9.u_2) scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PatternBitmapLoader extends n8.h_2 implements t8.e_2 {
         if (bitmap != null) {
             this.bitmapState.setValue(bitmap);
         }
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PatternGridRestart extends u8.h_2 implements t8.e_2 {
     public final Object x(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         MainScreenKt.PatternGrid(this.list, this.contentPadding, this.reverseLayout, this.gridState, this.viewModel, this.prefs, (f0.i_2) composer, this.changed | 1);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

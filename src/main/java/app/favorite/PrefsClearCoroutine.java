@@ -33,7 +33,7 @@ public final class PrefsClearCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object entry, Object continuation) {
-        return ((PrefsClearCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((PrefsClearCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PrefsClearCoroutine extends n8.h_2 implements t8.e_2 {
         u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
         this.stateHolder.setFlag(false);
         this.stateHolder.setMessage(this.settingValue);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements t8.e_2 {
     public final Object x(Object entry, Object continuation) {
         // A fresh copy is created for each invocation, so one instance can be started more than
         // once without sharing state.
-        return ((PrefsLoadCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((PrefsLoadCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements t8.e_2 {
         // flag set.
         this.stateHolder.setFlag(false);
         this.stateHolder.setMessage(this.settingValue);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

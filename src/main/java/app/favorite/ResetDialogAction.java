@@ -17,6 +17,6 @@ public final class ResetDialogAction extends u8.h_2 implements t8.a_2 {
     @Override
     public final Object h() {
         FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object scope, Object continuation) {
-        return ((SaveTaskCoroutine) a(scope, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((SaveTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
         } catch (Throwable e) {
             stateHolder.setFlag(false);
             stateHolder.setMessage("Error: " + e);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new PrefsSaveCoroutine(stateHolder, activity, preferences, context, LoadTaskCoroutine.REVIEW_KEY, message, null)
                 .x(scope, this);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stores the image as a PNG in the pictures folder under the title; its Uri. */

@@ -20,7 +20,7 @@ public final class SetFlagTrueCoroutine extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object x(Object entry, Object continuation) {
-        return ((SetFlagTrueCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(h8.t_2.a);
+        return ((SetFlagTrueCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SetFlagTrueCoroutine extends n8.h_2 implements t8.e_2 {
         // A failure passed in on resume is rethrown here, so the flag is not set in that case.
         u8.g_2.A1(obj);
         this.stateHolder.setFlag(true);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

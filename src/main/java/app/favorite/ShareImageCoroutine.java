@@ -37,7 +37,7 @@ public final class ShareImageCoroutine extends n8.h_2 implements t8.e_2 {
         intent.putExtra("android.intent.extra.STREAM", (Uri) this.shareUriState.getValue());
         intent.setType("image/png");
         this.context.startActivity(Intent.createChooser(intent, "Share: "));
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ShareImageCoroutine extends n8.h_2 implements t8.e_2 {
         // Builds a fresh instance bound to the continuation and runs it directly, since the block
         // never suspends.
         ShareImageCoroutine coroutine = (ShareImageCoroutine) a((e9.u_2) scope, (l8.d_2) continuation);
-        h8.t_2 unit = h8.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }

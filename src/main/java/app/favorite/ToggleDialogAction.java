@@ -18,6 +18,6 @@ public final class ToggleDialogAction extends u8.h_2 implements t8.a_2 {
         final j2_2 state = FavoritesScreens.hasPendingChange;
         // This flips the shared pending-change flag, so two calls restore the original value.
         state.setValue(!(Boolean) state.getValue());
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ToggleFavoriteAction extends u8.h_2 implements t8.a_2 {
         }
         likedState.setValue(mode != 0);
         viewModel.saveFavorites(ids, prefs);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

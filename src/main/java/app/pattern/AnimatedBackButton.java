@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i2_2;
 import animation.VisibilityScope;
 
 import base.StringUtil;
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
@@ -301,6 +301,6 @@ public final class AnimatedBackButton extends LambdaBase implements Action3 {
          this.content(rotationScope, rotationComposer);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.pattern;
 import app.favorite.ButtonLambdas;
 import app.viewmodel.PatternViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -67,6 +67,6 @@ public final class BottomBarContent extends LambdaBase implements Action2 {
                 render((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

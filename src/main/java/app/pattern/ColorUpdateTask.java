@@ -2,7 +2,7 @@ package app.pattern;
 
 import app.pattern2.PatternInfo;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Resumable;
 
@@ -37,7 +37,7 @@ public final class ColorUpdateTask extends SuspendTask implements Action2 {
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((ColorUpdateTask)this.create((Scope)scope, (Resumable)completion)).invokeSuspend(UnitValue.VALUE);
+      return ((ColorUpdateTask)this.create((Scope)scope, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Applies the color of the selected wallpaper.
@@ -49,6 +49,6 @@ public final class ColorUpdateTask extends SuspendTask implements Action2 {
       long color = ((PatternInfo)PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
       ColorValue colorValue = new ColorValue(color);
       this.viewModel.color.setValue(colorValue);
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.pattern;
 
 import android.net.Uri;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ObservableState;
 
@@ -81,6 +81,6 @@ public final class DragGestureHandler extends LambdaBase implements Action4 {
          model.setImageUri((Uri)null);
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.favorite.MainScreenKt;
 import app.viewmodel.FavoritesViewModel;
 
 import base.StringUtil;
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -59,6 +59,6 @@ public final class FavoriteActionHandler extends LambdaBase implements Action3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         showRoute(entry, composer);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pattern;
 
 import app.favorite.MainScreenKt;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.CommonKt;
 import common.LambdaBase;
@@ -96,6 +96,6 @@ public final class FavoriteButton extends LambdaBase implements Action2 {
                 render((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

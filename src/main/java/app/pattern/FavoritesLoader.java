@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.viewmodel.FavoritesViewModel;
 
 import base.StringUtil;
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.ClassRef;
 import common.CommonKt;
@@ -58,7 +58,7 @@ public final class FavoritesLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FavoritesLoader favoritesLoader = (FavoritesLoader) create((Scope) obj, (ContinuationRef) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         favoritesLoader.invokeSuspend(result);
         return result;
     }
@@ -96,6 +96,6 @@ public final class FavoritesLoader extends SuspendBlock implements Action2 {
         }
         // Null is published only when the stored string itself is null.
         this.$favoritesRepository.favorites.setValue(favorites);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pattern;
 
 import android.app.Activity;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import com.kuarkle.patternwallpapers.PatternInstallView;
 
@@ -24,6 +24,6 @@ public final class FinishActivityReference extends MethodReference implements Ac
         // The receiver is cast to the view class and then used as an Activity, so it must be both.
         Activity activity = (PatternInstallView) this.receiver;
         activity.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

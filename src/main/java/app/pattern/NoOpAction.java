@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

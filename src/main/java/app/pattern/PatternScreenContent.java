@@ -16,7 +16,7 @@ import app.viewmodel.FavoritesViewModel;
 import app.viewmodel.PatternViewModel;
 
 import base.StringUtil;
-import base.VoidResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
@@ -316,7 +316,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                 }
                 // Closes the outer panel column that was opened first.
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding padding = (ContentPadding) obj;
@@ -339,7 +339,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

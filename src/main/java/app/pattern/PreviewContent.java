@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.Composer;
 
@@ -49,6 +49,6 @@ public final class PreviewContent extends LambdaBase implements Action2 {
    public Object invoke(Object composer, Object changed) {
       Composer composerArg = (Composer)composer;
       this.render(composerArg, ((Number)changed).intValue());
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

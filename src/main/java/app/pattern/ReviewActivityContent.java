@@ -5,7 +5,7 @@ import actions.ActivityAction;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.ReviewActivity;
@@ -184,6 +184,6 @@ public final class ReviewActivityContent extends LambdaBase implements Action2 {
          this.render((Composer)composer, ((Number)changed).intValue());
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.pattern;
 import android.net.Uri;
 
 import base.StringUtil;
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ObservableState;
 
@@ -85,6 +85,6 @@ public final class ScaleSliderAction extends LambdaBase implements Action1 {
          model.color.setValue(new ColorValue(color));
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.viewmodel.PatternViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -46,6 +46,6 @@ public final class ScreenWrapper extends LambdaBase implements Action2 {
         // The original flags are passed on with bit 1 set, so the call recomposes instead of
         // skipping.
         PatternWallpaperScreenKt.WallpaperContent(this.$activity, this.$onBack, (viewmodel.PatternViewModel) this.$state, (b.j_2) this.$launcher, this.$preferences, (f0.i_2) composer, ComposeHelpers.updateChangedFlags(this.$flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.favorite.PanelType;
 import app.pattern2.PatternInfo;
 import app.viewmodel.PatternViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -68,6 +68,6 @@ public final class StateUpdateAction extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         update();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -36,6 +36,6 @@ public final class ToggleAction extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         toggle();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

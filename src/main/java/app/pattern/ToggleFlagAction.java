@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ObservableState;
 
@@ -59,6 +59,6 @@ public final class ToggleFlagAction extends LambdaBase implements Action0 {
          this.toggle();
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

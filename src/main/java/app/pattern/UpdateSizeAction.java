@@ -1,7 +1,7 @@
 package app.pattern;
 
 import base.StringUtil;
-import base.VoidResult;
+import kotlin.Unit;
 
 import common.LambdaBase;
 
@@ -29,6 +29,6 @@ public final class UpdateSizeAction extends LambdaBase implements Action1 {
         long size = layoutInfo.getSize();
         // A new value is stored every time this runs, so readers see the most recent measurement.
         PatternWallpaperScreenKt.containerSize.setValue(new IntSize(size));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import input.EditorValue;
 import lambdas.ComposableBlock;
 
 import lang.StringUtil;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
@@ -136,7 +136,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int index = this.index;
         // Stays 0 unless case 8 sees ordinal 1, so 0 is the default layout direction.
         int direction = 0;

@@ -44,6 +44,6 @@ public final class w_2 extends u8.h_2 implements t8.e_2 {
                 .w(t.v0_2.a, c, 0);
         Context context = (Context) c.k(androidx.compose.ui.platform.p0_2.b);
         new app.wallpaper.ui.DispatchLambda(context, 16, context).x(c, 0);
-        return h8.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -475,17 +475,17 @@ class DispatchLambda(
                 // on it.
                 event.a()
                 (capture2 as u8.q_2).p = position
-                h8.t_2.a
+                Unit
             }
 
             1 -> {
                 onFloatPair((o1 as Number).toFloat(), (o2 as Number).toFloat())
-                h8.t_2.a
+                Unit
             }
 
             2 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             3 -> {
@@ -499,17 +499,17 @@ class DispatchLambda(
 
             4 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             5 -> {
                 onFloatPair((o1 as Number).toFloat(), (o2 as Number).toFloat())
-                h8.t_2.a
+                Unit
             }
 
             6 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             7 -> {
@@ -548,52 +548,52 @@ class DispatchLambda(
 
             8 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             9 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             10 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             11 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             12 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             13 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             14 -> {
                 onFloatPair((o1 as Number).toFloat(), (o2 as Number).toFloat())
-                h8.t_2.a
+                Unit
             }
 
             15 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             16 -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
 
             else -> {
                 onCompose(o1 as f0.i_2, (o2 as Number).toInt())
-                h8.t_2.a
+                Unit
             }
         }
 }

@@ -39,13 +39,13 @@ class SuspendStepper(
                 return suspended
             }
         }
-        return h8.t_2.a
+        return Unit
     }
 
     override fun x(
         p1: Any?,
         p2: Any?,
-    ): Any? = (a(p1 as ScrollConsumer, p2 as l8.d_2) as SuspendStepper).j(h8.t_2.a)
+    ): Any? = (a(p1 as ScrollConsumer, p2 as l8.d_2) as SuspendStepper).j(Unit)
 
     override fun a(
         p1: Any?,

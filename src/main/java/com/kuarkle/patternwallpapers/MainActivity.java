@@ -35,7 +35,7 @@ public class MainActivity extends androidx.activity.l_2 {
 
         setContent((t8.e_2) (composer, changed) -> {
             content(viewModel, prefsFav, (f0.y_2) composer);
-            return h8.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

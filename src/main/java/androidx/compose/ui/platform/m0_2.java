@@ -21,7 +21,7 @@ public final class m0_2 extends u8.h_2 implements t8.c_2 {
                 int height = units.IntSize.heightOf(((j1.j_2) arg).R());
                 ((f0.c1_2) first).setValue(height);
                 app.favorite.MainScreenKt.sortOrderState.setValue(height);
-                return h8.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m0_2 case " + kind);
