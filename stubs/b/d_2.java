@@ -3,7 +3,7 @@
 // latest callback (a State of a Function1); disposing it unregisters.
 package b;
 
-public class d_2 extends u8.h_2 implements t8.c_2 {
+public class d_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     private final a_2 holder;
     private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;

@@ -2,7 +2,7 @@
 // random UUID), remembered by rememberSaveable.
 package b;
 
-public class e_2 extends u8.h_2 implements t8.a_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public static final e_2 q = new e_2();
 
     public e_2() {

@@ -2,7 +2,7 @@
 // LocalActivityResultRegistryOwner (none).
 package b;
 
-public class g_2 extends u8.h_2 implements t8.a_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public static final g_2 v = new g_2();
 
     public g_2() {

@@ -2,7 +2,7 @@
 // is tapped); it finishes at once.
 package b0;
 
-public class r0_2 extends u8.h_2 implements t8.e_2 {
+public class r0_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     private final y0_2 drawer;
 
     public r0_2(y0_2 drawer, l8.d_2 completion) {

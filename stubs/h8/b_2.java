@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge under its shortened name: Kotlin's Intrinsics (E, D, B, p), coroutine launch (D0) and
-// scope (b), Compose runtime helpers (N, k, t0) and kotlinx.serialization helpers (j1, k1, O0, w).
+// Stand-in for an R8 merge under its shortened name: coroutine launch (D0) and scope (b), Compose runtime helpers
+// (N, k, t0) and kotlinx.serialization helpers (j1, k1, O0, w).
 package h8;
 
 import java.util.ArrayList;
@@ -10,39 +10,6 @@ public final class b_2 {
     public static f0.e1_2 D;
 
     private b_2() {
-    }
-
-    // checkNotNullParameter: throws NullPointerException when value is null (naming the app method, as Kotlin does).
-    public static void E(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: method " + caller() + ", parameter " + name);
-        }
-    }
-
-    // The first caller outside the Intrinsics names.
-    private static String caller() {
-        for (StackTraceElement frame : new Throwable().getStackTrace()) {
-            String owner = frame.getClassName();
-            if (!owner.equals("h8.b_2") && !owner.endsWith(".StringUtil")) {
-                return owner + "." + frame.getMethodName();
-            }
-        }
-        return "";
-    }
-
-    // checkNotNullExpressionValue.
-    public static void D(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // checkNotNull.
-    public static void B(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    // areEqual.
-    public static boolean p(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     // launch: runs block at once on the calling thread with the scope and a completion. A block that suspends

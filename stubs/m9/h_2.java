@@ -2,7 +2,7 @@
 // argument (the element class of a parameterized serializer).
 package m9;
 
-public final class h_2 extends u8.h_2 implements t8.a_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final int variant;
     public final java.util.List types;
 

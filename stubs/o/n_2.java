@@ -2,7 +2,7 @@
 // Kind 11 is the lazy layout item's DisposableEffect: on dispose the cached item forgets its content.
 package o;
 
-public class n_2 extends u8.h_2 implements t8.c_2 {
+public class n_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // builder); it adds nothing here.
 package p9;
 
-public final class c1_2 extends u8.h_2 implements t8.c_2 {
+public final class c1_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final int variant;
 
     public c1_2(int variant, c0 serializer) {

@@ -2,7 +2,7 @@
 // The stand-in lazy grid composes its items itself, so this lambda of the generic lazy layout has nothing to run.
 package t;
 
-public class k_2 extends u8.h_2 implements t8.e_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final int index;
     public final int variant;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
-public final class t1_2 extends u8.h_2 implements t8.e_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final float density;
     public final String adUnitId;
 

@@ -5,7 +5,7 @@ package e2;
 
 import app.favorite.PanelType;
 
-public final class c_2 extends u8.h_2 implements t8.e_2, t8.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements t8.e_2, t8.f_2 {
     public final Object first;
     public final int kind;
 

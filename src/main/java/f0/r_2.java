@@ -3,7 +3,7 @@
 // switches the sort icon.
 package f0;
 
-public final class r_2 extends u8.h_2 implements t8.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

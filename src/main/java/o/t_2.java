@@ -3,7 +3,7 @@
 // to the pattern screen.
 package o;
 
-public final class t_2 extends u8.h_2 implements t8.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@
 // wallpaper tasks run it on their bitmap's Canvas.
 package p;
 
-public final class a_2 extends u8.h_2 implements t8.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

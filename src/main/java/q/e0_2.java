@@ -2,7 +2,7 @@
 // calls the screen's onBack (FinishActivityReference: the activity finishes).
 package q;
 
-public final class e0_2 extends u8.h_2 implements t8.a_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final Object first;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // library's (a stand-in for the insets padding's Modifier.composed factory).
 package q;
 
-public final class g_2 extends u8.h_2 implements t8.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements t8.f_2 {
     public static final g_2 N = new g_2(10);
     public static final g_2 O = new g_2(11);
     public static final g_2 P = new g_2(12);

@@ -2,7 +2,7 @@
 // control overlay (PatternWallpaperScreenKt.BackgroundImage), which composes it again with the same arguments.
 package q;
 
-public final class s_2 extends u8.h_2 implements t8.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -2,7 +2,7 @@
 // MainScreenKt.MainScreen, which composes the main screen again with the same arguments.
 package q;
 
-public final class u_2 extends u8.h_2 implements t8.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@
 // error message in the message dialog.
 package r3;
 
-public final class l_2 extends u8.h_2 implements t8.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

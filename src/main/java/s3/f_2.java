@@ -2,7 +2,7 @@
 // whole screen (PatternWallpaperScreenKt.WallpaperContent), whose back button finishes PatternInstallView.
 package s3;
 
-public final class f_2 extends u8.h_2 implements t8.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@
 // ic_sort_newest while the grid is in catalogue order and ic_sort_latest while it is reversed.
 package v;
 
-public final class r_2 extends u8.h_2 implements t8.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final int newestIcon;
     public final int latestIcon;
     public final f0.c1_2 reverseLayout;

@@ -3,7 +3,7 @@
 // pattern screen's third bottom button) belongs to the pattern screen.
 package v;
 
-public final class u_2 extends u8.h_2 implements t8.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

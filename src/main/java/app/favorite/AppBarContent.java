@@ -10,7 +10,7 @@ import v.u0_2;
  * bitmask; builds the bar content from the captured title, navigation icon, actions and scroll
  * behavior.
  */
-public final class AppBarContent extends u8.h_2 implements t8.f_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements t8.f_2 {
     public final e9.u_2 title;
     public final c1_2 navigationIcon;
     public final u0_2 actions;
@@ -23,7 +23,7 @@ public final class AppBarContent extends u8.h_2 implements t8.f_2 {
         t.u0_2 rowScope = (t.u0_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h8.b_2.E(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the changed bits say nothing relevant changed and the composer can skip, the whole
         // body is skipped and Unit is returned without emitting anything.
         if ((changed & 81) == 16) {

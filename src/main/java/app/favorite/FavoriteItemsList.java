@@ -27,7 +27,7 @@ import t.x0_2;
  * One class serves two list-item bodies, picked by variant; the constructor used fixes variant and
  * so the runtime type held in contextOrState.
  */
-public final class FavoriteItemsList extends u8.h_2 implements t8.g_2 {
+public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implements t8.g_2 {
     public final int variant;
     // Holds a Context for variant 0 and the favourites state for variant 1
     public final Object contextOrState;

@@ -20,7 +20,7 @@ import t.x0_2;
  * One class holds many small two-argument lambdas; the int passed to the constructor picks the
  * body that x runs, so each static instance below is a fixed variant.
  */
-public final class FavoriteUiLambda extends u8.h_2 implements t8.e_2 {
+public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public static final FavoriteUiLambda arrowBackIcon;
     public static final FavoriteUiLambda clearIcon;
     public static final FavoriteUiLambda deleteIcon;
@@ -117,12 +117,12 @@ public final class FavoriteUiLambda extends u8.h_2 implements t8.e_2 {
         switch (variant) {
             case 16: {
                 ArrayList resolvedArgs = h8.b_2.k1(s9.b_2.a, types, true);
-                h8.b_2.B(resolvedArgs);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(resolvedArgs);
                 return h8.b_2.O0(clazz, resolvedArgs, new m9.h_2(0, types));
             }
             default: {
                 ArrayList resolvedArgs = h8.b_2.k1(s9.b_2.a, types, true);
-                h8.b_2.B(resolvedArgs);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(resolvedArgs);
                 m9.b_2 resolved = h8.b_2.O0(clazz, resolvedArgs, new m9.h_2(1, types));
                 return resolved != null ? s6.a_2.w0(resolved) : null;
             }
@@ -362,7 +362,7 @@ public final class FavoriteUiLambda extends u8.h_2 implements t8.e_2 {
                 return value;
             }
             case 11:
-                return h8.b_2.p(o, o2);
+                return kotlin.jvm.internal.Intrinsics.areEqual(o, o2);
             case 12: {
                 int count = ((Number) o).intValue();
                 // Counts by adding one per call, so folding over n items from 0 yields n.

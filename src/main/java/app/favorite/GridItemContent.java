@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy grid item body: renders the category at the given index with the nav controller and view
  * model.
  */
-public final class GridItemContent extends u8.h_2 implements t8.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements t8.g_2 {
     public final List items;
     public final r3.a0_2 navController;
     public final MainViewModel viewModel;
@@ -22,7 +22,7 @@ public final class GridItemContent extends u8.h_2 implements t8.g_2 {
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h8.b_2.E(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index bit is unknown, it is marked changed or unchanged by comparing with the
         // stored value.
         if ((changed & 112) == 0) {

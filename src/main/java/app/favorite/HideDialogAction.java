@@ -1,6 +1,6 @@
 package app.favorite;
 
-public final class HideDialogAction extends u8.h_2 implements t8.a_2 {
+public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public static final HideDialogAction instance;
 
     static {

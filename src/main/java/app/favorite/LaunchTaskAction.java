@@ -10,7 +10,7 @@ import g8.StateHolder;
 /**
  * The mode selects the task to start: 0 loads, 1 saves, and any other value clears.
  */
-public final class LaunchTaskAction extends u8.h_2 implements t8.a_2 {
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final Context context;
     public final String keyName;
     public final String keyValue;

@@ -42,9 +42,9 @@ public abstract class MainScreenKt {
      * scaffold with the app bar and pattern content.
      */
     public static final void MainScreen(r3.a0_2 navController, MainViewModel viewModel, SharedPreferences prefsFav, f0.i_2 composer, int changed) {
-        h8.b_2.E(navController, "navController");
-        h8.b_2.E(viewModel, "viewModel");
-        h8.b_2.E(prefsFav, "prefsFav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefsFav, "prefsFav");
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(-328505353);
         String mainTitle = q1.m_2.D(R.string.category_title_main, composerImpl);

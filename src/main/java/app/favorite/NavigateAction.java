@@ -4,7 +4,7 @@ package app.favorite;
  * Zero-argument action: type 0 navigates to the favorites route, any other type pops the back
  * stack.
  */
-public final class NavigateAction extends u8.h_2 implements t8.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final int type;
     public final r3.a0_2 navController;
 

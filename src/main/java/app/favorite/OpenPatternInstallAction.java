@@ -11,7 +11,7 @@ import com.kuarkle.patternwallpapers.PatternInstallView;
  * This opens the install screen for a single pattern; every mode currently produces the same
  * intent.
  */
-public final class OpenPatternInstallAction extends u8.h_2 implements t8.a_2 {
+public final class OpenPatternInstallAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final Context context;
     public final int mode;
     public final PatternInfo pattern;

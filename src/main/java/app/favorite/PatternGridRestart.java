@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart lambda of MainScreenKt.PatternGrid: composes the grid again with the same arguments.
  */
-public final class PatternGridRestart extends u8.h_2 implements t8.e_2 {
+public final class PatternGridRestart extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final List list;
     public final t.m0_2 contentPadding;
     public final boolean reverseLayout;

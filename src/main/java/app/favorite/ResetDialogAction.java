@@ -3,7 +3,7 @@ package app.favorite;
 /**
  * This clears the pending-change flag, the same as the hide action, and needs no captured state.
  */
-public final class ResetDialogAction extends u8.h_2 implements t8.a_2 {
+public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public static final ResetDialogAction instance;
 
     static {

@@ -2,7 +2,7 @@ package app.favorite;
 
 import f0.j2_2;
 
-public final class ToggleDialogAction extends u8.h_2 implements t8.a_2 {
+public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public static final ToggleDialogAction instance;
 
     static {

@@ -13,7 +13,7 @@ import java.util.List;
  * Like button of a pattern card: mode 0 removes the pattern from the favourites, mode 1 adds it.
  * The heart flips, the view model's list changes and the list is written to the prefs.
  */
-public final class ToggleFavoriteAction extends u8.h_2 implements t8.a_2 {
+public final class ToggleFavoriteAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     public final MainViewModel viewModel;
     public final PatternInfo pattern;
     public final SharedPreferences prefs;

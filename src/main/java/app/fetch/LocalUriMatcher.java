@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import collections.CollectionExtensions;
 
-import intrinsics.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringExtensions;
 
@@ -22,10 +22,10 @@ public final class LocalUriMatcher implements UriMatcher {
     public final boolean matches(Uri uri) {
         switch (this.kind) {
             case 1:
-                if (!StringUtil.areEqual(uri.getScheme(), "file")
-                        || !StringUtil.areEqual(CollectionExtensions.firstOrNull(uri.getPathSegments()), "android_asset")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "file")
+                        || !Intrinsics.areEqual(CollectionExtensions.firstOrNull(uri.getPathSegments()), "android_asset")) {
                     String scheme = uri.getScheme();
-                    if (scheme == null || StringUtil.areEqual(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
                         if (StringExtensions.startsWith(path == null ? "" : path, '/') && CollectionExtensions.firstOrNull(uri.getPathSegments()) != null) {
                             return true;
@@ -34,7 +34,7 @@ public final class LocalUriMatcher implements UriMatcher {
                 }
                 return false;
             default:
-                if (StringUtil.areEqual(uri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String authority = uri.getAuthority();
                     if (authority != null && !StringExtensions.isBlank(authority) && uri.getPathSegments().size() == 2) {
                         return true;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import animation.VisibilityScope;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yh1;
@@ -27,7 +27,7 @@ import functions.Action3;
 import groups.Groups;
 
 import internal.Helpers;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableContent;
 
@@ -68,7 +68,7 @@ import widgets.Widgets;
  * AnimatedVisibility content for one editor row; mode 0 builds the scale row, any other mode the
  * rotation row.
  */
-public final class AnimatedBackButton extends LambdaBase implements Action3 {
+public final class AnimatedBackButton extends Lambda implements Action3 {
    public final int mode;
    public final ObservableState sliderValueState;
    public final PatternViewModel viewModel;
@@ -98,7 +98,7 @@ public final class AnimatedBackButton extends LambdaBase implements Action3 {
       ObservableState sliderValueState = this.sliderValueState;
       switch(mode) {
       case 0: {
-         StringUtil.checkParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          ComposerEngine engine = (ComposerEngine)composer;
          // Group keys must be identical on every composition so the composer can match slots;
          // changing one causes the subtree to be recreated.
@@ -197,7 +197,7 @@ public final class AnimatedBackButton extends LambdaBase implements Action3 {
          return;
       }
       default: {
-         StringUtil.checkParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          ComposerEngine engine = (ComposerEngine)composer;
          engine.startGroup(693286680);
          MeasureRule rowRule = RowRules.rowRule(Arrangements.start, rowAlignment, engine);

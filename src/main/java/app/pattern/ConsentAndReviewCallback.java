@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.favorite.NoOpRunnable;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.consent_sdk.zzay;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
@@ -47,10 +47,10 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
       // For the consent callback, target must be a ValueRef and activity the host that shows the
       // form.
       ValueRef consentForm = (ValueRef)this.target;
-      StringUtil.checkParameter(consentForm, "$consentForm");
+      Intrinsics.checkNotNullParameter(consentForm, "$consentForm");
       Activity hostActivity = this.activity;
-      StringUtil.checkParameter(hostActivity, "$activity");
-      StringUtil.checkValue(form, "loadedConsentForm");
+      Intrinsics.checkNotNullParameter(hostActivity, "$activity");
+      Intrinsics.checkNotNullExpressionValue(form, "loadedConsentForm");
       // The loaded form is stored in the ref before it is shown, so the caller keeps a handle to
       // it.
       consentForm.value = form;
@@ -65,9 +65,9 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
       ReviewClient manager = (ReviewClient)this.target;
       ReviewActivity reviewActivity = (ReviewActivity)this.activity;
       int mode = ReviewActivity.MODE;
-      StringUtil.checkParameter(manager, "$manager");
-      StringUtil.checkParameter(reviewActivity, "this$0");
-      StringUtil.checkParameter(task, "task");
+      Intrinsics.checkNotNullParameter(manager, "$manager");
+      Intrinsics.checkNotNullParameter(reviewActivity, "this$0");
+      Intrinsics.checkNotNullParameter(task, "task");
       if(task.isSuccessful()) {
          ReviewDetailsImpl info = (ReviewDetailsImpl)task.getResult();
          boolean noOp = info.noOp;
@@ -95,7 +95,7 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
             flowTask = source.task;
          }
 
-         StringUtil.checkValue(flowTask, "manager.launchReviewFlow(this, reviewInfo)");
+         Intrinsics.checkNotNullExpressionValue(flowTask, "manager.launchReviewFlow(this, reviewInfo)");
          flowTask.addListener(new CompletionListener(8));
       } else {
          // A failed request is only logged; no flow is started.

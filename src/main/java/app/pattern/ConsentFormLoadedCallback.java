@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.consent_sdk.zzay;
 import com.google.android.gms.internal.consent_sdk.zzk;
@@ -23,13 +23,13 @@ public final class ConsentFormLoadedCallback implements FormLoadSuccessListener,
     @Override
     public final void onFormLoaded(zzay loadedForm) {
         MainActivity mainActivity = this.activity;
-        StringUtil.checkParameterNotNull(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // The form is stored before the status check so the dismiss path can reuse it.
-        StringUtil.checkValueNotNull(loadedForm, "loadedConsentForm");
+        Intrinsics.checkNotNullExpressionValue(loadedForm, "loadedConsentForm");
         mainActivity.consentForm = loadedForm;
         zzk consentInformation = mainActivity.consentInformation;
         if (consentInformation == null) {
-            StringUtil.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // The form is shown only when the consent status is 2; with any other status it stays
@@ -39,7 +39,7 @@ public final class ConsentFormLoadedCallback implements FormLoadSuccessListener,
             if (consentForm != null) {
                 consentForm.a(mainActivity, new ConsentInfoUpdatedCallback(mainActivity));
             } else {
-                StringUtil.throwUninitialized("consentForm");
+                Intrinsics.throwUninitializedPropertyAccessException("consentForm");
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package app.pattern;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.IndexedCallback;
 
@@ -23,7 +23,7 @@ public final class ConsentInfoUpdatedCallback implements FormDismissListener {
     @Override
     public final void onFormDismissed() {
         MainActivity mainActivity = this.activity;
-        StringUtil.checkParameterNotNull(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ConsentFormLoadedCallback loadedCallback = new ConsentFormLoadedCallback(mainActivity);
         // Load errors go to this callback, created with index 7.
         IndexedCallback errorCallback = new IndexedCallback(7);

@@ -10,7 +10,7 @@ import functions.Action4;
 
 import geometry.Offsets;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import viewmodel.PatternViewModel;
  * Handler for the transform gesture over the preview; the centroid argument is read but never
  * used.
  */
-public final class DragGestureHandler extends LambdaBase implements Action4 {
+public final class DragGestureHandler extends Lambda implements Action4 {
    public final PatternViewModel viewModel;
    public final ObservableState scaleLockedState;
    public final ObservableState scaleState;

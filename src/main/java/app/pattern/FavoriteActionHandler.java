@@ -6,10 +6,10 @@ import app.favorite.FavoritesScreens;
 import app.favorite.MainScreenKt;
 import app.viewmodel.FavoritesViewModel;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action3;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
  * Navigation route content; actionType 0 shows the main screen and any other value shows the
  * favorites screen.
  */
-public final class FavoriteActionHandler extends LambdaBase implements Action3 {
+public final class FavoriteActionHandler extends Lambda implements Action3 {
     public final int actionType;
     public final NavigationController $host;
     public final FavoritesViewModel $favoritesRepository;
@@ -40,14 +40,14 @@ public final class FavoriteActionHandler extends LambdaBase implements Action3 {
         SharedPreferences sharedPreferences = this.$preferences;
         switch (this.actionType) {
             case 0:
-                StringUtil.checkParameterNotNull(entry, "it");
-                StringUtil.checkValueNotNull(sharedPreferences, "prefsFav");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
                 // 584 is the changed-flags mask passed through to the screen composable unchanged.
                 MainScreenKt.MainScreen((r3.a0_2) this.$host, this.$favoritesRepository, sharedPreferences, (f0.i_2) composer, 584);
                 return;
             default:
-                StringUtil.checkParameterNotNull(entry, "it");
-                StringUtil.checkValueNotNull(sharedPreferences, "prefsFav");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
                 FavoritesScreens.showFavoritesScreen(this.$host, this.$favoritesRepository, sharedPreferences, composer, 584);
                 return;
         }

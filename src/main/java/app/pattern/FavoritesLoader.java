@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.viewmodel.FavoritesViewModel;
 
-import base.StringUtil;
+import base.Serializers;
 import kotlin.Unit;
 
 import common.ClassRef;
@@ -33,6 +33,7 @@ import serializers.Serializer;
 import serialmodules.SerialModule;
 
 import toolkit.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the saved favorite indexes from preferences and publishes them to the
@@ -69,7 +70,7 @@ public final class FavoritesLoader extends SuspendBlock implements Action2 {
         // data.
         CommonKt.throwOnFailure(obj);
         SharedPreferences sharedPreferences = this.$prefsFav;
-        StringUtil.checkValueNotNull(sharedPreferences, "prefsFav");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
         // A missing key falls back to "[]", so a first launch yields an empty list rather than
         // null.
         String string = sharedPreferences.getString("IndexedListOfFavorites", "[]");
@@ -82,7 +83,7 @@ public final class FavoritesLoader extends SuspendBlock implements Action2 {
             TypeProjection projection = new TypeProjection(1, intType);
             ClassRef listClass = Reflect.classOf(List.class);
             List arguments = Collections.singletonList(projection);
-            Serializer serializer = StringUtil.serializer(module, new TypeRef(listClass, arguments, true));
+            Serializer serializer = Serializers.serializer(module, new TypeRef(listClass, arguments, true));
             StringLexer lexer = new StringLexer(string);
             Object decoded = new StreamDecoder(json, 1, lexer, serializer.descriptor(), null).decodeValue(serializer);
             // Token 10 marks the end of input; trailing text after the array, such as "[1,2]x",

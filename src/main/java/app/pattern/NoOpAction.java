@@ -2,14 +2,14 @@ package app.pattern;
 
 import kotlin.Unit;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action0;
 
 /**
  * Shared action that does nothing, for callbacks that need a handler with no effect.
  */
-public final class NoOpAction extends LambdaBase implements Action0 {
+public final class NoOpAction extends Lambda implements Action0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

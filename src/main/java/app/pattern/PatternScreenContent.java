@@ -15,14 +15,14 @@ import app.favorite.PanelType;
 import app.viewmodel.FavoritesViewModel;
 import app.viewmodel.PatternViewModel;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
 
 import common.CommonKt;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import decor.Backgrounds;
 
@@ -96,7 +96,7 @@ import updater.ComposeHelpers;
  * Composable body with two layouts: variant 0 draws the floating panel column inside
  * AnimatedVisibility and any other value draws the wallpaper list with the ad banner.
  */
-public final class PatternScreenContent extends LambdaBase implements Action3 {
+public final class PatternScreenContent extends Lambda implements Action3 {
     public final int variant;
     /**
      * The owner and model field types depend on variant: an activity and pattern view model for 0,
@@ -129,7 +129,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                StringUtil.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier);
                 float outerPadding = 10;
@@ -278,7 +278,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                             // The pattern view must already be set once this panel is shown; if it
                             // is still null, a missing-initialization error is thrown.
                             if (patternView == null) {
-                                StringUtil.throwUninitialized("patternView");
+                                Intrinsics.throwUninitializedPropertyAccessException("patternView");
                                 throw null;
                             }
                             long size = ((IntSize) sizeState.getValue()).packed;
@@ -292,7 +292,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                         composerImpl.startReplaceableGroup(-1942743767);
                         f1_2 patternView = PatternWallpaperScreenKt.patternView;
                         if (patternView == null) {
-                            StringUtil.throwUninitialized("patternView");
+                            Intrinsics.throwUninitializedPropertyAccessException("patternView");
                             throw null;
                         }
                         CommonKt.ColorPanel(viewModel, patternView, sharedPreferences, composerImpl, 584);
@@ -322,7 +322,7 @@ public final class PatternScreenContent extends LambdaBase implements Action3 {
                 ContentPadding padding = (ContentPadding) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringUtil.checkParameterNotNull(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If the caller gave no state for the padding, bits 4 and 2 record whether it
                 // changed.
                 if ((changed & 14) == 0) {

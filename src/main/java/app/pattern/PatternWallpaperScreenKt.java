@@ -150,7 +150,7 @@ public abstract class PatternWallpaperScreenKt {
             // rescaled for the screen density.
             options.inScaled = false;
             Bitmap bitmap = BitmapFactory.decodeResource(resources, imageRes, options);
-            h8.b_2.D(bitmap, "decodeResource(context.r\u2026ply { inScaled = false })");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(context.r\u2026ply { inScaled = false })");
             cachedImage = new w0.d_2(bitmap);
             composer.l0(cachedImage);
         }
@@ -252,7 +252,7 @@ public abstract class PatternWallpaperScreenKt {
         if ((Boolean) s6.a_2.C0(viewModel.uiVisible, trueValue, composer).getValue()) {
             r0.i_2 modifierRoot = r0.i_2.p;
             r0.l_2 fillSize = x0_2.c(modifierRoot);
-            h8.b_2.E(fillSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillSize, "<this>");
             r0.l_2 layered = p0.l_2.p(fillSize, e0_2.H, new q.g_2(2));
             // The box gets 15 of bottom padding only. The column inside uses 15 horizontally and
             // 10 vertically.
@@ -292,7 +292,7 @@ public abstract class PatternWallpaperScreenKt {
             composer.Y(2058660585);
             r0.l_2 fillWidth = x0_2.d(modifierRoot);
             r0.f_2 columnAlignment = yh1.S;
-            h8.b_2.E(fillWidth, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             r0.l_2 alignedColumn = fillWidth.i(new t.j_2(columnAlignment));
             float smallPadding = 10;
             r0.l_2 columnModifier = u8.g_2.m1(alignedColumn, largePadding, smallPadding, largePadding, smallPadding);

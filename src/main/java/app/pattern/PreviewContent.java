@@ -7,7 +7,7 @@ import compose.Composer;
 import functions.Action2;
 
 import internal.Helpers;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.PatternViewModel;
 
@@ -17,7 +17,7 @@ import widgets.Widgets;
  * Composable wrapper used to restart a section: mode 0 background image, 1 preview, anything else
  * controls.
  */
-public final class PreviewContent extends LambdaBase implements Action2 {
+public final class PreviewContent extends Lambda implements Action2 {
    public final PatternViewModel viewModel;
    public final int changedFlags;
    public final int mode;

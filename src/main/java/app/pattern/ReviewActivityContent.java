@@ -26,7 +26,7 @@ import graphics.ColorValue;
 import groups.Groups;
 
 import internal.Helpers;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableContent;
 
@@ -62,7 +62,7 @@ import widgets.Widgets;
  * Composable content for ReviewActivity; the three modes nest: theme, then a surface, then the
  * column.
  */
-public final class ReviewActivityContent extends LambdaBase implements Action2 {
+public final class ReviewActivityContent extends Lambda implements Action2 {
    public final int mode;
    public final ReviewActivity activity;
 

@@ -2,7 +2,7 @@ package app.pattern;
 
 import android.net.Uri;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import compose.ObservableState;
@@ -11,7 +11,7 @@ import functions.Action1;
 
 import graphics.ColorValue;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import viewmodel.PatternViewModel;
  * Shared callback for the pattern editor controls; mode picks the target: 0 scale, 1 rotation,
  * anything else the color picker.
  */
-public final class ScaleSliderAction extends LambdaBase implements Action1 {
+public final class ScaleSliderAction extends Lambda implements Action1 {
    public final ObservableState imageUriState;
    public final PatternViewModel viewModel;
    public final int mode;
@@ -73,7 +73,7 @@ public final class ScaleSliderAction extends LambdaBase implements Action1 {
       default:
          // Mode 2 and above expect a ColorEnvelope; a Number here fails the cast.
          ColorEnvelope envelope = (ColorEnvelope)arg;
-         StringUtil.checkParameter(envelope, "color");
+         Intrinsics.checkNotNullParameter(envelope, "color");
          ObservableState uriState = this.imageUriState;
          PatternViewModel model = this.viewModel;
          if(((Uri)uriState.getValue()) != null) {

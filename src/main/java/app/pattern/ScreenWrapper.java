@@ -6,7 +6,7 @@ import app.viewmodel.PatternViewModel;
 
 import kotlin.Unit;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action0;
 import functions.Action2;
@@ -21,7 +21,7 @@ import updater.ComposeHelpers;
  * Re-entry lambda that calls WallpaperContent again with the same captured arguments when this
  * scope recomposes.
  */
-public final class ScreenWrapper extends LambdaBase implements Action2 {
+public final class ScreenWrapper extends Lambda implements Action2 {
     public final SharedPreferences $preferences;
     public final androidx.activity.l_2 $activity;
     public final Action0 $onBack;

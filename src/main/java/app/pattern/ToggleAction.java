@@ -2,7 +2,7 @@ package app.pattern;
 
 import kotlin.Unit;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action0;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Flips a Boolean state; both variants act the same.
  */
-public final class ToggleAction extends LambdaBase implements Action0 {
+public final class ToggleAction extends Lambda implements Action0 {
     public final int variant;
     public final MutableState $state;
 

@@ -6,7 +6,7 @@ import compose.ObservableState;
 
 import functions.Action0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import viewmodel.PatternViewModel;
  * Click callback that inverts one lock flag in the view model; mode 0 targets scale, any other
  * mode rotation.
  */
-public final class ToggleFlagAction extends LambdaBase implements Action0 {
+public final class ToggleFlagAction extends Lambda implements Action0 {
    public final ObservableState flagState;
    public final PatternViewModel viewModel;
    public final int mode;

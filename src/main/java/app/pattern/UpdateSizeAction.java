@@ -1,9 +1,9 @@
 package app.pattern;
 
-import base.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action1;
 
@@ -15,7 +15,7 @@ import units.IntSize;
  * Saves each measured layout size into the shared container size, so panels that need the size can
  * render.
  */
-public final class UpdateSizeAction extends LambdaBase implements Action1 {
+public final class UpdateSizeAction extends Lambda implements Action1 {
     public static final UpdateSizeAction INSTANCE = new UpdateSizeAction();
 
     public UpdateSizeAction() {
@@ -25,7 +25,7 @@ public final class UpdateSizeAction extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInfo layoutInfo = (LayoutInfo) obj;
-        StringUtil.checkParameterNotNull(layoutInfo, "it");
+        Intrinsics.checkNotNullParameter(layoutInfo, "it");
         long size = layoutInfo.getSize();
         // A new value is stored every time this runs, so readers see the most recent measurement.
         PatternWallpaperScreenKt.containerSize.setValue(new IntSize(size));

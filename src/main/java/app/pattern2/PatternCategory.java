@@ -2,7 +2,7 @@ package app.pattern2;
 
 import graphics.ColorUtils;
 
-import intrinsics.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonUtils;
 
@@ -35,7 +35,7 @@ public final class PatternCategory {
             final PatternCategory category = (PatternCategory) other;
             if (this.nameRes != category.nameRes) {
                 return false;
-            } else if (!StringUtil.areEqual(keyword, category.keyword)) {
+            } else if (!Intrinsics.areEqual(keyword, category.keyword)) {
                 return false;
             } else if (!ColorUtils.colorsEqual(color, category.color)) {
                 return false;

@@ -1,6 +1,6 @@
 package app.pattern2;
 
-import intrinsics.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternEntry {
     public final int id;
@@ -21,7 +21,7 @@ public final class PatternEntry {
                 if (this.id != entry.id) {
                     return false;
                 } else {
-                    return StringUtil.areEqual(this.description, entry.description);
+                    return Intrinsics.areEqual(this.description, entry.description);
                 }
             } else {
                 return false;

@@ -4,7 +4,7 @@ import graphics.ColorUtils;
 
 import hashing.HashUtils;
 
-import intrinsics.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CommonUtils;
 
@@ -51,9 +51,9 @@ public final class PatternInfo {
                 return false;
             } else if (resourceId != pattern.resourceId) {
                 return false;
-            } else if (!StringUtil.areEqual(author, pattern.author)) {
+            } else if (!Intrinsics.areEqual(author, pattern.author)) {
                 return false;
-            } else if (!StringUtil.areEqual(authorUrl, pattern.authorUrl)) {
+            } else if (!Intrinsics.areEqual(authorUrl, pattern.authorUrl)) {
                 return false;
             } else if (license != pattern.license) {
                 return false;

@@ -1,6 +1,6 @@
 package app.pattern2;
 
-import text.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a single fixed category, compared and hashed by its name and keyword together.
@@ -25,9 +25,9 @@ public final class PatternSmallCategory {
          return false;
       } else {
          PatternSmallCategory that = (PatternSmallCategory)other;
-         if (!StringUtil.equal(this.categoryName, that.categoryName)) {
+         if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
-         } else if (!StringUtil.equal(this.categoryKeyword, that.categoryKeyword)) {
+         } else if (!Intrinsics.areEqual(this.categoryKeyword, that.categoryKeyword)) {
             return false;
          } else {
            return true;

@@ -1,9 +1,9 @@
 package app.signin;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import app.api.ClientOptions;
-import app.shared.SharedUtils;
 
 /**
  * Options object that carries no settings; every instance is equal to every other.
@@ -29,11 +29,11 @@ public final class NoOptions implements ClientOptions {
         ((NoOptions) obj).getClass();
         // Every comparison is between nulls and therefore always succeeds, so any two instances
         // are equal.
-        if (!SharedUtils.areEqual(null, null) ||
-            !SharedUtils.areEqual(null, null) ||
-            !SharedUtils.areEqual(null, null) ||
-            !SharedUtils.areEqual(null, null) ||
-            !SharedUtils.areEqual(null, null)) {
+        if (!Objects.equals(null, null) ||
+            !Objects.equals(null, null) ||
+            !Objects.equals(null, null) ||
+            !Objects.equals(null, null) ||
+            !Objects.equals(null, null)) {
             return false;
         }
         return true;

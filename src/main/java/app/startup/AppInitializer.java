@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import intrinsics.StringUtil;
-
 import com.kuarkle.patternwallpapers.R;
 
 import java.lang.reflect.Constructor;
@@ -91,7 +89,7 @@ public final class AppInitializer {
      */
     public final synchronized Object initialize(Class component, HashSet initializing) {
         try {
-            if (StringUtil.isTraceEnabled()) {
+            if (androidx.tracing.Trace.isEnabled()) {
                 String sectionName = component.getSimpleName();
                 Trace.beginSection(sectionName);
             }

@@ -21,7 +21,7 @@ import input.EditorValue;
 
 import lambdas.ComposableBlock;
 
-import lang.StringUtil;
+import lang.CloseGlyph;
 import kotlin.Unit;
 
 import layout.SizeModifiers;
@@ -74,7 +74,7 @@ import transform.FloatQuad;
 import unit.Direction;
 import unit.ScreenDensity;
 
-import util.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import util.UiHelpers;
 
 import vector.ImageVector;
@@ -89,9 +89,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // One two-argument lambda class shared by savers, view setters and small composables; index picks the body.
-public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposeLambda extends Lambda implements TwoArgFunction {
     /**
      * Each constant's index selects its branch in both invoke and render. A new constant needs a
      * case in both switches, or it falls through to the default branches and renders the favorite
@@ -144,8 +145,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 0: {
                 final SaveScope scope = (SaveScope) first;
                 final VerbatimTextAnnotation annotation = (VerbatimTextAnnotation) second;
-                StringUtil.checkParameter(scope, "$this$Saver");
-                StringUtil.checkParameter(annotation, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(annotation, "it");
                 final StateSaver textSaver = TextSavers.annotatedTextSaver;
                 // The annotation is saved as its text alone, so restoring rebuilds it from that
                 // one string.
@@ -154,8 +155,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 1: {
                 final SaveScope scope = (SaveScope) first;
                 final UrlTextAnnotation annotation = (UrlTextAnnotation) second;
-                StringUtil.checkParameter(scope, "$this$Saver");
-                StringUtil.checkParameter(annotation, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(annotation, "it");
                 final StateSaver textSaver = TextSavers.annotatedTextSaver;
                 // Only the url survives saving. A restorer must rebuild the annotation from it
                 // alone.
@@ -164,8 +165,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 2: {
                 final SaveScope scope = (SaveScope) first;
                 final EditorValue value = (EditorValue) second;
-                StringUtil.checkParameter(scope, "$this$Saver");
-                StringUtil.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Two slots in a fixed order: text first, selection second. The restoring side
                 // must read them in the same order.
                 final Object[] saved = new Object[2];
@@ -183,8 +184,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 4: {
                 final UiNode node = (UiNode) first;
                 final UiModifier modifier = (UiModifier) second;
-                StringUtil.checkParameter(node, "$this$set");
-                StringUtil.checkParameter(modifier, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Each setter only forwards the value to the view holder of the node, so the node
                 // must already have one.
                 UiHelpers.viewHolder(node).setModifier(modifier);
@@ -193,32 +194,32 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 5: {
                 final UiNode node = (UiNode) first;
                 final ScreenDensity density = (ScreenDensity) second;
-                StringUtil.checkParameter(node, "$this$set");
-                StringUtil.checkParameter(density, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 UiHelpers.viewHolder(node).setDensity(density);
                 return unit;
             }
             case 6: {
                 final UiNode node = (UiNode) first;
                 final androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) second;
-                StringUtil.checkParameter(node, "$this$set");
-                StringUtil.checkParameter(lifecycleOwner, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 UiHelpers.viewHolder(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 7: {
                 final UiNode node = (UiNode) first;
                 final StateRegistryOwner registryOwner = (StateRegistryOwner) second;
-                StringUtil.checkParameter(node, "$this$set");
-                StringUtil.checkParameter(registryOwner, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(registryOwner, "it");
                 UiHelpers.viewHolder(node).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             }
             case 8: {
                 final UiNode node = (UiNode) first;
                 final Direction layoutDirection = (Direction) second;
-                StringUtil.checkParameter(node, "$this$set");
-                StringUtil.checkParameter(layoutDirection, "it");
+                Intrinsics.checkNotNullParameter(node, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
                 final View view = UiHelpers.viewHolder(node);
                 // Ordinal 0 keeps View layout direction 0 (left-to-right) and ordinal 1 gives 1
                 // (right-to-left). Any other ordinal throws NoWhenBranchMatchedException rather than guessing.
@@ -239,8 +240,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 10: {
                 final SaveScope scope = (SaveScope) first;
                 final NavigationController controller = (HostNavigationController) second;
-                StringUtil.checkParameter(scope, "$this$Saver");
-                StringUtil.checkParameter(controller, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(controller, "it");
                 final ArrayList<String> names = new ArrayList<>();
                 // The navigator bundle is attached to the result only when names is non-empty.
                 final Bundle navigatorState = new Bundle();
@@ -346,8 +347,8 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
             case 11: {
                 final SaveScope scope = (SaveScope) first;
                 final FloatQuad quad = (FloatQuad) second;
-                StringUtil.checkParameter(scope, "$this$listSaver");
-                StringUtil.checkParameter(quad, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(quad, "it");
                 // The four floats are saved in field order first, second, third, fourth. The
                 // restorer must use the same order.
                 return ListBuilders.asList(new Float[] { quad.first, quad.second, quad.third, quad.fourth });
@@ -485,7 +486,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 final UiModifier surfaceModifier = SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, 4));
                 final RoundedShape shape = Shapes.rounded(6);
                 final ComposableBlock content = LoadingContent.content;
-                StringUtil.checkParameter(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 final ComposerSession session = (ComposerSession) composer;
                 // startGroup and endGroup must stay paired on every path through this block. The
                 // group key must stay the same between recompositions.
@@ -528,7 +529,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                 }
                 // The vector is built once and kept in a static field. Later calls reuse it, and
                 // the path below runs only while the field is still null.
-                ImageVector close = StringUtil.closeIcon;
+                ImageVector close = CloseGlyph.cached;
                 if (close == null) {
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     final int fillType = PathFillDefaults.fillType;
@@ -551,7 +552,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
                     path.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fill);
                     close = imageVectorBuilder.build();
-                    StringUtil.closeIcon = close;
+                    CloseGlyph.cached = close;
                 }
                 final long tint = AppColors.secondary;
                 // Size 22 is applied before a padding of 0, so the icon occupies exactly that
@@ -796,7 +797,7 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
     }
 
     public ComposeLambda(final int index) {
-        // The 2 is the arity passed to ArityLambda and matches the two-argument invoke.
+        // The 2 is the arity passed to Lambda and matches the two-argument invoke.
         super(2);
         this.index = index;
     }

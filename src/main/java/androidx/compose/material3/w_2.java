@@ -6,7 +6,7 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
-public final class w_2 extends u8.h_2 implements t8.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     public final f0.c1_2 titleState;
     public final r3.a0_2 navController;
     public final e9.u_2 coroutineScope;

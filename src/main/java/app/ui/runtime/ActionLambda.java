@@ -24,16 +24,16 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final void fail() {
         switch (kind) {
             case 1:
-                h8.b_2.E(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                h8.b_2.E(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                h8.b_2.E(null, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                h8.b_2.E(null, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

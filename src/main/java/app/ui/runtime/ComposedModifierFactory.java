@@ -20,7 +20,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         final Function1 block = this.block;
         switch (kind) {
             case 0: {
-                h8.b_2.E(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 f0.y_2 composerImpl = (f0.y_2) composer;
                 composerImpl.Y(1176407768);
                 composerImpl.Y(1157296644);
@@ -40,7 +40,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
                 return result;
             }
             default: {
-                h8.b_2.E(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 f0.y_2 composerImpl = (f0.y_2) composer;
                 composerImpl.Y(-1689569019);
                 composerImpl.Y(-492369756);

@@ -96,7 +96,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                     descriptor = enumSerializer;
                     for (Enum enumValue : values) {
                         String name = enumValue.name();
-                        h8.b_2.E(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         // The counter is moved on before each write. The name lookup is built only
                         // when the index reaches c - 1, so for three values it is built once, when
                         // the index reaches 2.
@@ -136,7 +136,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 Object source = receiver;
                 a9.j_2.x(source);
                 b0.f1_2 sensor = (b0.f1_2) payload;
-                if (!h8.b_2.p(null, sensor.a)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(null, sensor.a)) {
                     ArrayList collectors = sensor.b;
                     a9.j_2.x(source);
                     i8.m_2.c1(collectors, new i2_2(1));
@@ -190,7 +190,7 @@ public final class EffectLambda extends Lambda implements Function0 {
             case 12: {
                 t0.d_2 source = (t0.d_2) receiver;
                 l1.e_2 params = (l1.e_2) payload;
-                h8.b_2.E(params, "params");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
                 t0.b_2 state = source.p;
                 state.p = params;
                 // q is cleared before the callback runs, so a result left from an earlier draw
@@ -222,14 +222,14 @@ public final class EffectLambda extends Lambda implements Function0 {
             case 15: {
                 r3.h0_2 source = (s3.i_2) receiver;
                 r3.h_2 update = (r3.h_2) payload;
-                h8.b_2.E(update, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "backStackEntry");
                 source.b().f(update, false);
                 return;
             }
             case 16: {
                 // An empty URL string opens nothing. If starting the activity fails, the error is
                 // logged and not rethrown.
-                if (!h8.b_2.p((String) ((MutableState) receiver).getValue(), "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) ((MutableState) receiver).getValue(), "")) {
                     try {
                         ((Context) payload).startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse((String) ((MutableState) receiver).getValue())));
                     } catch (Throwable e) {
@@ -261,7 +261,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
                 FavoritesStore value = (FavoritesStore) receiver;
                 Context ctxtheme = (Context) payload;
-                h8.b_2.E(ctxtheme, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctxtheme, "context");
                 SharedPreferences prefsFav = ctxtheme.getSharedPreferences("favorites-list", 0);
                 q9.a_2 json = q9.a_2.d;
                 i8.q_2 emptyFavorites = i8.q_2.p;
@@ -280,9 +280,9 @@ public final class EffectLambda extends Lambda implements Function0 {
                 } finally {
                     writer.b();
                 }
-                h8.b_2.D(prefsFav, "prefsFav");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefsFav, "prefsFav");
                 SharedPreferences.Editor editorFav = prefsFav.edit();
-                h8.b_2.D(editorFav, "editor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editorFav, "editor");
                 editorFav.putString("IndexedListOfFavorites", str);
                 // apply() writes to disk in the background. The in-memory update below does not
                 // wait for it.

@@ -12,7 +12,7 @@ public final class ProviderStateUpdater implements k1.d_2 {
      */
     @Override
     public final void y(k1.h_2 current) {
-        h8.b_2.E(current, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "scope");
         Object value = current.e(v1_2.b_3);
         stateHolder.setValue(value);
     }

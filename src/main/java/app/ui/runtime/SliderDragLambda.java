@@ -51,7 +51,7 @@ public final class SliderDragLambda extends Lambda implements Function1 {
         switch (resumeLabel) {
             case 0: {
                 u0.n_2 it = (u0.n_2) obj;
-                h8.b_2.E(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The new value is stored before FlagStates.isSet reads the same state, so the
                 // branch taken depends on the value just written.
                 endValue.setValue(((u0.o_2) it).a());

@@ -18,7 +18,7 @@ public final class SliderSemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         n1.r_2 scopeState = (n1.r_2) scope;
-        h8.b_2.E(scopeState, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeState, "$this$semantics");
         z8.d_2 boundedRange = this.valueRange;
         float clampedValue = ((Number) p9.e1_2.h(this.value, boundedRange)).floatValue();
         n1.d_2 integral = new n1.d_2(clampedValue, boundedRange, this.steps);

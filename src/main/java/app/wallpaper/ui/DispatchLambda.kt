@@ -21,7 +21,7 @@ class DispatchLambda(
     @JvmField val capture1: Any?,
     @JvmField val caseId: Int,
     @JvmField val capture2: Any?,
-) : u8.h_2(2),
+) : kotlin.jvm.internal.Lambda<Any?>(2),
     t8.e_2 {
 
     /** Bodies that take two float values. */

@@ -3,7 +3,7 @@
 // and in MainScreenKt.sortOrderState, which the pattern grid adds to its bottom padding so the banner covers no card.
 package androidx.compose.ui.platform;
 
-public final class m0_2 extends u8.h_2 implements t8.c_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final Object first;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // PatternWallpaperScreenKt.patternView for the panels and the wallpaper tasks.
 package androidx.compose.ui.platform;
 
-public final class n0_2 extends u8.h_2 implements t8.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     public final int kind;
     public final Object first;
 

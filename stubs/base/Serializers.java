@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's serializer(module, type) look-up under a readable name; the same as h8.b_2.j1.
+package base;
+
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static serializers.Serializer serializer(serialmodules.SerialModule module, common.TypeRef type) {
+        return h8.b_2.j1(module, type);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class under a readable name; the same type as u8.h_2.
-package internal;
-
-public abstract class LambdaBase extends u8.h_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
