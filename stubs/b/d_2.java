@@ -3,7 +3,7 @@
 // latest callback (a State of a Function1); disposing it unregisters.
 package b;
 
-public class d_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final a_2 holder;
     private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
@@ -21,7 +21,7 @@ public class d_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object scope) {
+    public Object invoke(Object scope) {
         results.ResultLauncher launcher = registry.register(key, contract, result -> {
             ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) callbackState).getValue()).invoke(result);
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // random UUID), remembered by rememberSaveable.
 package b;
 
-public class e_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final e_2 q = new e_2();
 
     public e_2() {
@@ -10,7 +10,7 @@ public class e_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         return java.util.UUID.randomUUID().toString();
     }
 }

@@ -2,7 +2,7 @@
 // LocalActivityResultRegistryOwner (none).
 package b;
 
-public class g_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final g_2 v = new g_2();
 
     public g_2() {
@@ -10,7 +10,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // once their animation ends; kind 1 captures nothing and lets every finished item go.
 package b0;
 
-public class i2_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public class i2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public i2_2(int kind) {
@@ -11,7 +11,7 @@ public class i2_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object item) {
+    public Object invoke(Object item) {
         return Boolean.TRUE;
     }
 }

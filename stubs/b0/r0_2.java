@@ -2,7 +2,7 @@
 // is tapped); it finishes at once.
 package b0;
 
-public class r0_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final y0_2 drawer;
 
     public r0_2(y0_2 drawer, l8.d_2 completion) {
@@ -11,7 +11,7 @@ public class r0_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         drawer.close();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 package f0;
 
 public class p1_2 {
-    public t8.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     /** the composition (owner) of the scope; none in this stand-in */
     public d0_2 b;
     /** tracked instances and derived states; none in this stand-in */

@@ -9,17 +9,17 @@ public class b_2 implements lambda.ComposableContent {
     }
 
     @Override
-    public Object x(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object w(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object T(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 }

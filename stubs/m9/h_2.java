@@ -2,7 +2,7 @@
 // argument (the element class of a parameterized serializer).
 package m9;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final java.util.List types;
 
@@ -13,7 +13,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         return ((common.TypeRef) types.get(0)).classifier;
     }
 }

@@ -7,14 +7,14 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void alertDialog(t8.a_2 onDismissRequest, t8.e_2 confirmButton, t8.e_2 dismissButton, t8.e_2 title,
-            t8.e_2 text, f0.y_2 composer) {
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, f0.y_2 composer) {
         composer.b0();
         standin.Screen.add(standin.Screen.CLICK, "", onDismissRequest, "onDismissRequest");
-        title.x(composer, 0);
-        text.x(composer, 0);
-        confirmButton.x(composer, 0);
-        dismissButton.x(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
+        dismissButton.invoke(composer, 0);
         composer.q();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda under its shortened name: a(value, completion) is create, j(result) is
-// invokeSuspend; subclasses implement t8.e_2 (x is invoke). It is kotlin's SuspendLambda rebuilt on kotlin's
-// ContinuationImpl (SuspendLambda itself implements FunctionBase<Object>, which clashes with the raw t8.* Function
-// types), so resuming it (resumeWith) runs j and then resumes its completion. Kotlin does not see the Java
-// invokeSuspend(Object) as the override of invokeSuspend(Result), so a Kotlin subclass repeats that bridge.
+// invokeSuspend; subclasses implement Function2. It is kotlin's SuspendLambda rebuilt on kotlin's ContinuationImpl
+// (SuspendLambda itself implements FunctionBase<Object>, which clashes with the raw Function types), so resuming it
+// (resumeWith) runs j and then resumes its completion. Kotlin does not see the Java invokeSuspend(Object) as the
+// override of invokeSuspend(Result), so a Kotlin subclass repeats that bridge.
 package n8;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -13,7 +13,7 @@ public final class NavHost {
         r3.h_2 entry = controller.currentEntry();
         f0.y_2 c = (f0.y_2) composer;
         c.Y(entry.id.hashCode());
-        controller.destination(entry.route).z.w(entry, c, 8);
+        controller.destination(entry.route).z.invoke(entry, c, 8);
         c.r(false);
     }
 }

@@ -2,7 +2,7 @@
 // Kind 11 is the lazy layout item's DisposableEffect: on dispose the cached item forgets its content.
 package o;
 
-public class n_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +13,7 @@ public class n_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object scope) {
+    public Object invoke(Object scope) {
         w.g_2 item = (w.g_2) captured;
         return (kotlin.jvm.functions.Function0) () -> {
             item.d = null;

@@ -2,7 +2,7 @@
 // builder); it adds nothing here.
 package p9;
 
-public final class c1_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public final class c1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public c1_2(int variant, c0 serializer) {
@@ -11,7 +11,7 @@ public final class c1_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object builder) {
+    public Object invoke(Object builder) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // The stand-in lazy grid composes its items itself, so this lambda of the generic lazy layout has nothing to run.
 package t;
 
-public class k_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int variant;
 
@@ -13,7 +13,7 @@ public class k_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class h_2 {
     /** SaveableStateHolder: composes content (a composable Function2) under the key. */
     public static class StateHolder {
         public void a(Object key, m0.b_2 content, Object composer, int changed) {
-            content.x(composer, 0);
+            content.invoke(composer, 0);
         }
     }
 

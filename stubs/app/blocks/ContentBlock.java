@@ -4,7 +4,7 @@ package app.blocks;
 import app.runtime.NodeComposer;
 import app.runtime.UpdaterScope;
 
-public interface ContentBlock extends t8.f_2 {
+public interface ContentBlock extends kotlin.jvm.functions.Function3 {
     default void call(UpdaterScope scope, NodeComposer composer, int changed) {
         invoke(scope, composer, changed);
     }

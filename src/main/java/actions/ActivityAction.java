@@ -4,7 +4,7 @@ package actions;
 
 import android.app.Activity;
 
-public final class ActivityAction extends kotlin.jvm.internal.Lambda implements functions.Action0 {
+public final class ActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Activity activity;
 

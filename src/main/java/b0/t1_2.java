@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
-public final class t1_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float density;
     public final String adUnitId;
 
@@ -17,7 +17,7 @@ public final class t1_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
         // AndroidView: the factory runs once, the view is remembered.
         composerImpl.Y(-1029362146);

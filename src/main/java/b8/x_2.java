@@ -12,7 +12,7 @@ public final class x_2 {
         // A box over the whole screen, the card in its centre.
         composer.Y(733328855);
         composer.b0();
-        androidx.compose.ui.layout.a_2.j(t.x0_2.c(r0.i_2.p)).w(null, composer, 0);
+        androidx.compose.ui.layout.a_2.j(t.x0_2.c(r0.i_2.p)).invoke(null, composer, 0);
         app.ui.ComposeLambda.LoadingIndicator.invoke(composer, 0);
         composer.r(true);
         composer.r(false);

@@ -69,7 +69,7 @@ public final class CommonKt {
     }
 
     // One action: a full-width clickable row with its title above its hint.
-    private static void actionRow(f0.y_2 composer, t8.a_2 onClick, ComposeLambda text, ComposeLambda hint) {
+    private static void actionRow(f0.y_2 composer, kotlin.jvm.functions.Function0 onClick, ComposeLambda text, ComposeLambda hint) {
         node(composer, e9.v_2.z(t.x0_2.d(r0.i_2.p), onClick));
         text.invoke(composer, 0);
         hint.invoke(composer, 0);
@@ -98,24 +98,24 @@ public final class CommonKt {
         composer.r(false);
         f0.c1_2 hsvState = (f0.c1_2) held;
         app.pattern.ScaleSliderAction toViewModel = new app.pattern.ScaleSliderAction((viewmodel.PatternViewModel) viewModel, imageUriState, 2);
-        t8.c_2 onColorChanged = hsv -> toViewModel.invoke(new picker.ColorEnvelope(colorOf((n5.h_2) hsv)));
+        kotlin.jvm.functions.Function1 onColorChanged = hsv -> toViewModel.invoke(new picker.ColorEnvelope(colorOf((n5.h_2) hsv)));
         f0.f1_2 onColorChangedState = i8.w_2.y1(onColorChanged);
         // Saturation (left to right) and value (bottom to top) of the current hue.
-        app.wallpaper.ui.DispatchLambda onSaturationValue = new app.wallpaper.ui.DispatchLambda(hsvState, 14, onColorChangedState);
+        kotlin.jvm.functions.Function2 onSaturationValue = new app.wallpaper.ui.DispatchLambda(hsvState, 14, onColorChangedState);
         node(composer, g1.o0_2.b(t.x0_2.e(t.x0_2.d(r0.i_2.p), 150), onSaturationValue,
                 app.progress.RangeCollectJobKt.rangeCollectJob(onSaturationValue)));
         composer.r(true);
         // Hue, 360 at the top down to 0 at the bottom.
-        t8.c_2 onHue = hue -> {
+        kotlin.jvm.functions.Function1 onHue = hue -> {
             hsvState.setValue(n5.h_2.a((n5.h_2) hsvState.getValue(), ((Number) hue).floatValue(), 0f, 0f, 0f, 14));
-            return onColorChanged.B(hsvState.getValue());
+            return onColorChanged.invoke(hsvState.getValue());
         };
         node(composer, g1.o0_2.b(t.x0_2.e(t.x0_2.d(r0.i_2.p), 30), onHue, app.progress.AngleCollectJobKt.angleCollectJob(onHue)));
         composer.r(true);
         // Alpha, opaque at the left edge down to clear at the right.
-        t8.c_2 onAlpha = alpha -> {
+        kotlin.jvm.functions.Function1 onAlpha = alpha -> {
             hsvState.setValue(n5.h_2.a((n5.h_2) hsvState.getValue(), 0f, 0f, 0f, ((Number) alpha).floatValue(), 7));
-            return onColorChanged.B(hsvState.getValue());
+            return onColorChanged.invoke(hsvState.getValue());
         };
         node(composer, g1.o0_2.b(t.x0_2.e(t.x0_2.d(r0.i_2.p), 30), onAlpha,
                 app.progress.ProgressCollectJobKt.progressCollectJob(onAlpha)));
@@ -173,7 +173,7 @@ public final class CommonKt {
     private static void node(f0.y_2 composer, r0.l_2 modifier) {
         composer.b0();
         composer.l(null);
-        androidx.compose.ui.layout.a_2.j(modifier).w(null, composer, 0);
+        androidx.compose.ui.layout.a_2.j(modifier).invoke(null, composer, 0);
     }
 
     private static void text(f0.y_2 composer, String text, long color) {

@@ -5,7 +5,7 @@ package e2;
 
 import app.favorite.PanelType;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements t8.e_2, t8.f_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
 
@@ -16,13 +16,13 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements t8.e_2, t8.
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((f0.y_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object w(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((f0.y_2) composer);
         return kotlin.Unit.INSTANCE;
     }

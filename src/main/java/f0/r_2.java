@@ -3,7 +3,7 @@
 // switches the sort icon.
 package f0;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +20,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         switch (kind) {
             case 4: {
                 // (coroutineScope, reverseLayout flag, gridState, pattern list)

@@ -3,7 +3,7 @@
 // to the pattern screen.
 package o;
 
-public final class t_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 6:
                 // (pattern, viewModel, favourite ids, prefs)

@@ -4,7 +4,7 @@
 // wallpaper tasks run it on their bitmap's Canvas.
 package p;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object drawScope) {
+    public Object invoke(Object drawScope) {
         switch (kind) {
             case 4: {
                 // (image, scale state, offset state, rotation state); a state the view model has not written yet

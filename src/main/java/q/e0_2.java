@@ -2,7 +2,7 @@
 // calls the screen's onBack (FinishActivityReference: the activity finishes).
 package q;
 
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 ((kotlin.jvm.functions.Function0) first).invoke();

@@ -4,7 +4,7 @@
 // library's (a stand-in for the insets padding's Modifier.composed factory).
 package q;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda implements t8.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final g_2 N = new g_2(10);
     public static final g_2 O = new g_2(11);
     public static final g_2 P = new g_2(12);
@@ -17,7 +17,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements t8.f_2 {
     }
 
     @Override
-    public Object w(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object scope, Object composer, Object changedArg) {
         switch (kind) {
             case 10:
                 u8.g_2.k(app.favorite.ToggleDialogAction.instance, null, false, null, null,

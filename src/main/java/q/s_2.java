@@ -2,7 +2,7 @@
 // control overlay (PatternWallpaperScreenKt.BackgroundImage), which composes it again with the same arguments.
 package q;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -17,11 +17,11 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 14:
                 // (onBack, viewModel)
-                app.pattern.PatternWallpaperScreenKt.BackgroundImage((t8.a_2) first, (viewmodel.PatternViewModel) second,
+                app.pattern.PatternWallpaperScreenKt.BackgroundImage((kotlin.jvm.functions.Function0) first, (viewmodel.PatternViewModel) second,
                         (f0.i_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

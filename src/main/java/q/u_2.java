@@ -2,7 +2,7 @@
 // MainScreenKt.MainScreen, which composes the main screen again with the same arguments.
 package q;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 13:
                 // (navController, viewModel, prefs)

@@ -3,7 +3,7 @@
 // error message in the message dialog.
 package r3;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,7 +16,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object result) {
+    public Object invoke(Object result) {
         switch (kind) {
             case 4: {
                 // (viewModel, errorMessage)

@@ -2,7 +2,7 @@
 // whole screen (PatternWallpaperScreenKt.WallpaperContent), whose back button finishes PatternInstallView.
 package s3;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2: {
                 // (activity, viewModel, launcher, prefs)

@@ -35,7 +35,7 @@ public final class g_2 {
         app.viewmodel.PatternViewModel model = (app.viewmodel.PatternViewModel) viewModel;
         Object message = s6.a_2.C0(model.dialogText, "", composer).getValue();
         composer.b0();
-        androidx.compose.ui.layout.a_2.j(r0.i_2.p).w(null, composer, 0);
+        androidx.compose.ui.layout.a_2.j(r0.i_2.p).invoke(null, composer, 0);
         androidx.compose.material3.d1_2.b(String.valueOf(message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         new app.pattern.BottomBarContent(model, 1).invoke(composer, 0);
@@ -168,14 +168,14 @@ public final class g_2 {
         f0.y_2 c = (f0.y_2) composer;
         c.Z(-1867059443);
         String name = q1.m_2.D(category.nameRes, c);
-        t8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             viewModel.selectCategory(name, category.keyword);
             navController.j();
             return kotlin.Unit.INSTANCE;
         };
         r0.l_2 cardModifier = t.x0_2.e(t.x0_2.d(k1(r0.i_2.p, 4)), 120);
         i8.w_2.b0(onClick, cardModifier, true, y.f_2.a(10), category.color, 0L, null, 0f, null,
-                e9.v_2.A(c, -1180463421, (t8.e_2) (content, flags) -> {
+                e9.v_2.A(c, -1180463421, (kotlin.jvm.functions.Function2) (content, flags) -> {
                     androidx.compose.material3.q_2.a(p0.l_2.Q(category.imageRes, c), null, k1(r0.i_2.p, 4), w0.r_2.k, c, 56, 0);
                     androidx.compose.material3.d1_2.b(name, k1(r0.i_2.p, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, c, 0, 0, 131070);

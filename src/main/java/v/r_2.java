@@ -2,7 +2,7 @@
 // ic_sort_newest while the grid is in catalogue order and ic_sort_latest while it is reversed.
 package v;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int newestIcon;
     public final int latestIcon;
     public final f0.c1_2 reverseLayout;
@@ -15,7 +15,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         f0.i_2 c = (f0.i_2) composer;
         boolean reversed = (Boolean) reverseLayout.getValue();
         b0.o1_2.b(p0.l_2.Q(reversed ? latestIcon : newestIcon, c), reversed ? "Oldest first" : "Newest first", null, 0L, c, 8, 12);

@@ -3,7 +3,7 @@
 // pattern screen's third bottom button) belongs to the pattern screen.
 package v;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         switch (kind) {
             case 9: {
                 // (viewModel, pattern, prefs)
@@ -38,7 +38,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements t8.a_2 {
                     new app.favorite.LaunchTaskAction((g8.StateHolder) second, context, app.pattern.PatternWallpaperScreenKt.patternView,
                             ((units.IntSize) app.pattern.PatternWallpaperScreenKt.containerSize.getValue()).packed,
                             (androidx.activity.l_2) context, context.getSharedPreferences("favorites-list", 0),
-                            app.pattern.PatternWallpaperScreenKt.statusText, "The pattern is saved to your pictures", 1).h();
+                            app.pattern.PatternWallpaperScreenKt.statusText, "The pattern is saved to your pictures", 1).invoke();
                 } else {
                     ((b.j_2) third).launch(permission);
                 }

@@ -10,7 +10,7 @@ import v.u0_2;
  * bitmask; builds the bar content from the captured title, navigation icon, actions and scroll
  * behavior.
  */
-public final class AppBarContent extends kotlin.jvm.internal.Lambda implements t8.f_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e9.u_2 title;
     public final c1_2 navigationIcon;
     public final u0_2 actions;
@@ -19,7 +19,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements t
     public final int iconTint;
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u0_2 rowScope = (t.u0_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import g8.StateHolder;
  * shows it in the pictures under the title, opens the share chooser with its Uri (ShareImageCoroutine), then runs
  * the closing step (ad or review, not busy, message).
  */
-public final class ClearTaskCoroutine extends n8.h_2 implements t8.e_2 {
+public final class ClearTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final f1_2 patternView;
     public final long size;
@@ -46,14 +46,14 @@ public final class ClearTaskCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ClearTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        new SetFlagTrueCoroutineAlt(stateHolder, null).x(scope, this);
+        new SetFlagTrueCoroutineAlt(stateHolder, null).invoke(scope, this);
         Uri uri;
         try {
             uri = SaveTaskCoroutine.saveImage(context, LoadTaskCoroutine.patternImage(context, stateHolder, size), title);
@@ -62,9 +62,9 @@ public final class ClearTaskCoroutine extends n8.h_2 implements t8.e_2 {
             stateHolder.setMessage("Error: " + e);
             return kotlin.Unit.INSTANCE;
         }
-        new ShareImageCoroutine(stateHolder, uri, context, stateHolder.shareUri, null).x(scope, this);
+        new ShareImageCoroutine(stateHolder, uri, context, stateHolder.shareUri, null).invoke(scope, this);
         new PrefsClearCoroutine(stateHolder, activity, preferences, context, LoadTaskCoroutine.REVIEW_KEY, message, null)
-                .x(scope, this);
+                .invoke(scope, this);
         return kotlin.Unit.INSTANCE;
     }
 }

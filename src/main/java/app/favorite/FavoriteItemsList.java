@@ -27,7 +27,7 @@ import t.x0_2;
  * One class serves two list-item bodies, picked by variant; the constructor used fixes variant and
  * so the runtime type held in contextOrState.
  */
-public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implements t8.g_2 {
+public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     // Holds a Context for variant 0 and the favourites state for variant 1
     public final Object contextOrState;
@@ -55,8 +55,8 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
         this.contextOrState = favoritesState;
     }
 
-    @Override // t8.g_2
-    public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 v.x_2 itemScope = (v.x_2) obj;
@@ -141,7 +141,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 v.k0_2 setViewConfiguration = l1.g_2.g;
                 i8.w_2.N1(composer, viewConfiguration, setViewConfiguration);
                 composerImpl.q();
-                materializer.w(new c2_2(composer), composer, 0);
+                materializer.invoke(new c2_2(composer), composer, 0);
                 composerImpl.Y(2058660585);
 
                 // Small placeholder bitmap, remembered across recompositions
@@ -209,7 +209,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 i8.w_2.N1(composer, buttonLayoutDirection, setLayoutDirection);
                 i8.w_2.N1(composer, buttonViewConfiguration, setViewConfiguration);
                 composerImpl.q();
-                buttonMaterializer.w(new c2_2(composer), composer, 0);
+                buttonMaterializer.invoke(new c2_2(composer), composer, 0);
                 composerImpl.Y(2058660585);
                 long buttonColor = w0.r_2.b(w0.r_2.c, 0.15F);
                 // Only the first corner is rounded, using the same radius as the card.

@@ -20,7 +20,7 @@ import t.x0_2;
  * One class holds many small two-argument lambdas; the int passed to the constructor picks the
  * body that x runs, so each static instance below is a fixed variant.
  */
-public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FavoriteUiLambda arrowBackIcon;
     public static final FavoriteUiLambda clearIcon;
     public static final FavoriteUiLambda deleteIcon;
@@ -314,7 +314,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int variant = this.variant;
         int one = 1;

@@ -48,15 +48,15 @@ public abstract class FavoritesScreens {
         s6.a_2.z(favoritesState.getValue(), new FilterFavoritesCoroutine(patternsState, favoritesState, null), composerImpl);
         v.u0_2 gridState = s6.a_2.M0(composerImpl, 0);
         List categories = PatternCategories.categories;
-        t8.e_2 topBar = (topComposer, topChanged) -> {
+        kotlin.jvm.functions.Function2 topBar = (topComposer, topChanged) -> {
             f0.i_2 c = (f0.i_2) topComposer;
             u8.g_2.k(new NavigateAction(navController, 1), null, false, null, null, FavoriteSingletons.favoriteLambda, c, 196608, 30);
-            FavoriteSingletons.otherLambda.x(c, 0);
-            FavoriteSingletons.deleteLambda.w(t.v0_2.a, c, 0);
+            FavoriteSingletons.otherLambda.invoke(c, 0);
+            FavoriteSingletons.deleteLambda.invoke(t.v0_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        t8.f_2 content = (padding, contentComposer, contentChanged) -> {
-            t8.c_2 items = scope -> {
+        kotlin.jvm.functions.Function3 content = (padding, contentComposer, contentChanged) -> {
+            kotlin.jvm.functions.Function1 items = scope -> {
                 v.GridScope grid = (v.GridScope) scope;
                 grid.items(categories.size(), new GridItemContent(categories, navController, viewModel));
                 List patterns = (List) patternsState.getValue();

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Recomputes the favorites list shown on screen from the full pattern catalog.
  */
-public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
+public final class FilterFavoritesCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final r2_2 favoritesState;
     public final c1_2 resultState;
 
@@ -29,7 +29,7 @@ public final class FilterFavoritesCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object entry, Object continuation) {
+    public final Object invoke(Object entry, Object continuation) {
         return ((FilterFavoritesCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -11,13 +11,13 @@ import java.util.List;
  * Lazy grid item body: renders the category at the given index with the nav controller and view
  * model.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda implements t8.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final r3.a0_2 navController;
     public final MainViewModel viewModel;
 
     @Override
-    public final Object T(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.x_2 itemScope = (v.x_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;

@@ -1,6 +1,6 @@
 package app.favorite;
 
-public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final HideDialogAction instance;
 
     static {
@@ -12,7 +12,7 @@ public final class HideDialogAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         // Unlike the toggle, this always sets the flag to false, so calling it repeatedly is
         // harmless.
         FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);

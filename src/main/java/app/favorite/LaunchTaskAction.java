@@ -10,7 +10,7 @@ import g8.StateHolder;
 /**
  * The mode selects the task to start: 0 loads, 1 saves, and any other value clears.
  */
-public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String keyName;
     public final String keyValue;
@@ -72,7 +72,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         this.launchTask();
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import g8.StateHolder;
  * screen shows it and sets it through WallpaperManager on the home screen ("home"), the lock screen ("lock") or
  * both (any other target), then runs the closing step (ad or review, not busy, message).
  */
-public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
+public final class LoadTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     // The prefs flag the closing step asks for a review under, once.
     static final String REVIEW_KEY = "ReviewRequested";
 
@@ -56,14 +56,14 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        new SetFlagTrueCoroutine(stateHolder, null).x(scope, this);
+        new SetFlagTrueCoroutine(stateHolder, null).invoke(scope, this);
         try {
             int which;
             if ("home".equals(target)) {
@@ -79,7 +79,7 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
             stateHolder.setMessage("Error: " + e);
             return kotlin.Unit.INSTANCE;
         }
-        new PrefsLoadCoroutine(stateHolder, activity, preferences, context, REVIEW_KEY, message, null).x(scope, this);
+        new PrefsLoadCoroutine(stateHolder, activity, preferences, context, REVIEW_KEY, message, null).invoke(scope, this);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -108,7 +108,7 @@ public final class LoadTaskCoroutine extends n8.h_2 implements t8.e_2 {
         Canvas canvas = new Canvas(image);
         canvas.drawColor(argb);
         new p.a_2(new w0.d_2(tile), new f0.f1_2(viewModel.scale.getValue()), new f0.f1_2(viewModel.offset.getValue()),
-                new f0.f1_2(viewModel.rotation.getValue()), 4).B(canvas);
+                new f0.f1_2(viewModel.rotation.getValue()), 4).invoke(canvas);
         return image;
     }
 }

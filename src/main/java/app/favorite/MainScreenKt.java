@@ -162,7 +162,7 @@ public abstract class MainScreenKt {
         i8.w_2.N1(composerImpl, measurePolicy, l1.g_2.e);
         i8.w_2.N1(composerImpl, localDensity, l1.g_2.d);
         i8.w_2.N1(composerImpl, layoutDirection, l1.g_2.f);
-        materialized.w(h4.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
+        materialized.invoke(h4.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         r0.l_2 bannerModifier = x0_2.k(x0_2.d(modifierCompanion)).i(new t.j_2(yh1.S)).i(new r0.n_2(20.0f));
         composerImpl.Y(1157296644);
@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
         }
         composerImpl.r(false);
         // The banner view reports its size back into heightState.
-        i8.w_2.a0(androidx.compose.ui.layout.a_2.k(bannerModifier, (t8.c_2) cachedSizeCallback), null, 0L, 0L, null, 0.0f, e9.v_2.A(composerImpl, 2106038150, new t1_2(density, heightState, adUnitId)), composerImpl, 1572864, 62);
+        i8.w_2.a0(androidx.compose.ui.layout.a_2.k(bannerModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback), null, 0L, 0L, null, 0.0f, e9.v_2.A(composerImpl, 2106038150, new t1_2(density, heightState, adUnitId)), composerImpl, 1572864, 62);
         h4.a_2.t(composerImpl, false, true, false, false);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -307,7 +307,7 @@ public abstract class MainScreenKt {
         i8.w_2.N1(composerImpl, measurePolicy, l1.g_2.e);
         i8.w_2.N1(composerImpl, localDensity, l1.g_2.d);
         i8.w_2.N1(composerImpl, layoutDirection, l1.g_2.f);
-        materialized.w(h4.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
+        materialized.invoke(h4.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         r0.l_2 imageModifier = x0_2.c(modifierCompanion);
         f5.f_2 imageRequest = new f5.f_2(context);

@@ -4,7 +4,7 @@ package app.favorite;
  * Zero-argument action: type 0 navigates to the favorites route, any other type pops the back
  * stack.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final r3.a0_2 navController;
 
@@ -22,7 +22,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         int action = this.type;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call the same method, which itself switches on type.

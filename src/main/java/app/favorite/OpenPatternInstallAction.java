@@ -11,7 +11,7 @@ import com.kuarkle.patternwallpapers.PatternInstallView;
  * This opens the install screen for a single pattern; every mode currently produces the same
  * intent.
  */
-public final class OpenPatternInstallAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class OpenPatternInstallAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int mode;
     public final PatternInfo pattern;
@@ -48,7 +48,7 @@ public final class OpenPatternInstallAction extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         this.openPattern();
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import f0.c1_2;
  * LaunchedEffect block of a pattern card (also read as LoadBitmapCoroutine): decodes the pattern's
  * drawable and puts the bitmap into the card's bitmap state.
  */
-public final class PatternBitmapLoader extends n8.h_2 implements t8.e_2 {
+public final class PatternBitmapLoader extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PatternInfo pattern;
     public final c1_2 bitmapState;
@@ -30,7 +30,7 @@ public final class PatternBitmapLoader extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PatternBitmapLoader) a((e9.u_2) scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

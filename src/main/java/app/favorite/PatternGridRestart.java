@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart lambda of MainScreenKt.PatternGrid: composes the grid again with the same arguments.
  */
-public final class PatternGridRestart extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class PatternGridRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final t.m0_2 contentPadding;
     public final boolean reverseLayout;
@@ -30,7 +30,7 @@ public final class PatternGridRestart extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         MainScreenKt.PatternGrid(this.list, this.contentPadding, this.reverseLayout, this.gridState, this.viewModel, this.prefs, (f0.i_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import g8.StateHolder;
 /**
  * Same steps as the load and save coroutines, run for the clear action.
  */
-public final class PrefsClearCoroutine extends n8.h_2 implements t8.e_2 {
+public final class PrefsClearCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.activity.l_2 backDispatcher;
     public final SharedPreferences preferences;
@@ -32,7 +32,7 @@ public final class PrefsClearCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object entry, Object continuation) {
+    public final Object invoke(Object entry, Object continuation) {
         return ((PrefsClearCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

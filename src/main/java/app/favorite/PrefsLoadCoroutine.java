@@ -9,7 +9,7 @@ import g8.StateHolder;
  * Coroutine body that runs a preferences step, then clears the busy flag and shows the given
  * message.
  */
-public final class PrefsLoadCoroutine extends n8.h_2 implements t8.e_2 {
+public final class PrefsLoadCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.activity.l_2 backDispatcher;
     public final SharedPreferences preferences;
@@ -33,7 +33,7 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object entry, Object continuation) {
+    public final Object invoke(Object entry, Object continuation) {
         // A fresh copy is created for each invocation, so one instance can be started more than
         // once without sharing state.
         return ((PrefsLoadCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);

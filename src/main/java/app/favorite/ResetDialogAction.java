@@ -3,7 +3,7 @@ package app.favorite;
 /**
  * This clears the pending-change flag, the same as the hide action, and needs no captured state.
  */
-public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ResetDialogAction instance;
 
     static {
@@ -15,7 +15,7 @@ public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import g8.StateHolder;
  * it and stores it in the pictures (MediaStore) under the title, then runs the closing step (ad or review, not
  * busy, message).
  */
-public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
+public final class SaveTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final f1_2 patternView;
     public final long size;
@@ -54,14 +54,14 @@ public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        new SetFlagTrueCoroutineAlt(stateHolder, null).x(scope, this);
+        new SetFlagTrueCoroutineAlt(stateHolder, null).invoke(scope, this);
         try {
             saveImage(context, LoadTaskCoroutine.patternImage(context, stateHolder, size), title);
         } catch (Throwable e) {
@@ -70,7 +70,7 @@ public final class SaveTaskCoroutine extends n8.h_2 implements t8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         new PrefsSaveCoroutine(stateHolder, activity, preferences, context, LoadTaskCoroutine.REVIEW_KEY, message, null)
-                .x(scope, this);
+                .invoke(scope, this);
         return kotlin.Unit.INSTANCE;
     }
 

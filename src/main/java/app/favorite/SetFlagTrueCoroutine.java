@@ -2,7 +2,7 @@ package app.favorite;
 
 import g8.StateHolder;
 
-public final class SetFlagTrueCoroutine extends n8.h_2 implements t8.e_2 {
+public final class SetFlagTrueCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final StateHolder stateHolder;
 
     /**
@@ -19,7 +19,7 @@ public final class SetFlagTrueCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object entry, Object continuation) {
+    public final Object invoke(Object entry, Object continuation) {
         return ((SetFlagTrueCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

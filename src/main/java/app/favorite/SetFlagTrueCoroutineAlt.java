@@ -5,7 +5,7 @@ import g8.StateHolder;
 /**
  * Same behavior as SetFlagTrueCoroutine: it only marks the state holder busy.
  */
-public final class SetFlagTrueCoroutineAlt extends n8.h_2 implements t8.e_2 {
+public final class SetFlagTrueCoroutineAlt extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final StateHolder stateHolder;
 
     public SetFlagTrueCoroutineAlt(StateHolder stateHolder, l8.d_2 continuation) {
@@ -19,7 +19,7 @@ public final class SetFlagTrueCoroutineAlt extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object entry, Object continuation) {
+    public final Object invoke(Object entry, Object continuation) {
         return ((SetFlagTrueCoroutineAlt) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import f0.r2_2;
  * Suspend block that ends a share: clears the loading flag, records the URI and opens the system
  * chooser.
  */
-public final class ShareImageCoroutine extends n8.h_2 implements t8.e_2 {
+public final class ShareImageCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final WallpaperViewModel viewModel;
     public final Uri imageUri;
     public final Context context;
@@ -41,7 +41,7 @@ public final class ShareImageCoroutine extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object x(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it directly, since the block
         // never suspends.
         ShareImageCoroutine coroutine = (ShareImageCoroutine) a((e9.u_2) scope, (l8.d_2) continuation);

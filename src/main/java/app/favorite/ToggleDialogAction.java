@@ -2,7 +2,7 @@ package app.favorite;
 
 import f0.j2_2;
 
-public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ToggleDialogAction instance;
 
     static {
@@ -14,7 +14,7 @@ public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         final j2_2 state = FavoritesScreens.hasPendingChange;
         // This flips the shared pending-change flag, so two calls restore the original value.
         state.setValue(!(Boolean) state.getValue());

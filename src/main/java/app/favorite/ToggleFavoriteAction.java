@@ -13,7 +13,7 @@ import java.util.List;
  * Like button of a pattern card: mode 0 removes the pattern from the favourites, mode 1 adds it.
  * The heart flips, the view model's list changes and the list is written to the prefs.
  */
-public final class ToggleFavoriteAction extends kotlin.jvm.internal.Lambda implements t8.a_2 {
+public final class ToggleFavoriteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final PatternInfo pattern;
     public final SharedPreferences prefs;
@@ -30,7 +30,7 @@ public final class ToggleFavoriteAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         List<Integer> ids = viewModel.favoriteIds();
         Integer id = pattern.id;
         ids.remove(id);

@@ -22,7 +22,7 @@ import compose.UpdaterHandle;
 
 import factory.NodeConstructor;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import groups.Groups;
 
@@ -68,7 +68,7 @@ import widgets.Widgets;
  * AnimatedVisibility content for one editor row; mode 0 builds the scale row, any other mode the
  * rotation row.
  */
-public final class AnimatedBackButton extends Lambda implements Action3 {
+public final class AnimatedBackButton extends Lambda implements Function3 {
    public final int mode;
    public final ObservableState sliderValueState;
    public final PatternViewModel viewModel;

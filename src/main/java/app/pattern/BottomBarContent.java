@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 
@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
  * Bottom-bar content chosen by kind: 0 draws the background image and any other value draws the
  * dialog dismiss button.
  */
-public final class BottomBarContent extends Lambda implements Action2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final int $kind;
     public final PatternViewModel $state;
 

@@ -8,7 +8,7 @@ import continuation.Resumable;
 
 import coroutines.SuspendTask;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -21,7 +21,7 @@ import viewmodel.PatternViewModel;
 /**
  * Suspend task that copies the color of the selected wallpaper into the view model.
  */
-public final class ColorUpdateTask extends SuspendTask implements Action2 {
+public final class ColorUpdateTask extends SuspendTask implements Function2 {
    public final PatternViewModel viewModel;
 
    public ColorUpdateTask(PatternViewModel viewModel, Resumable completion) {

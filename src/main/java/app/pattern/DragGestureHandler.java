@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import compose.ObservableState;
 
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offsets;
 
@@ -24,7 +24,7 @@ import viewmodel.PatternViewModel;
  * Handler for the transform gesture over the preview; the centroid argument is read but never
  * used.
  */
-public final class DragGestureHandler extends Lambda implements Action4 {
+public final class DragGestureHandler extends Lambda implements Function4 {
    public final PatternViewModel viewModel;
    public final ObservableState scaleLockedState;
    public final ObservableState scaleState;

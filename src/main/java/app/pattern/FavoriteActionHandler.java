@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -22,7 +22,7 @@ import runtime.Composer;
  * Navigation route content; actionType 0 shows the main screen and any other value shows the
  * favorites screen.
  */
-public final class FavoriteActionHandler extends Lambda implements Action3 {
+public final class FavoriteActionHandler extends Lambda implements Function3 {
     public final int actionType;
     public final NavigationController $host;
     public final FavoritesViewModel $favoritesRepository;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import common.CommonKt;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
 
@@ -28,7 +28,7 @@ import updater.ComposeHelpers;
  * Small composable variants chosen by kind: 0 placeholder, 1 ad banner, 2 remove-from-favorites
  * icon, other values add-to-favorites icon.
  */
-public final class FavoriteButton extends Lambda implements Action2 {
+public final class FavoriteButton extends Lambda implements Function2 {
     /**
      * For kinds 0 and 1 the iconSize field holds changed flags rather than a drawable id.
      */

@@ -16,7 +16,7 @@ import continuations.ContinuationRef;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that reads the saved favorite indexes from preferences and publishes them to the
  * view model.
  */
-public final class FavoritesLoader extends SuspendBlock implements Action2 {
+public final class FavoritesLoader extends SuspendBlock implements Function2 {
     public final FavoritesViewModel $favoritesRepository;
     public final SharedPreferences $prefsFav;
 

@@ -8,13 +8,13 @@ import com.kuarkle.patternwallpapers.PatternInstallView;
 
 import common.MethodReference;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to the view's finishActivity, so calling it ends the activity that owns the
  * view.
  */
-public final class FinishActivityReference extends MethodReference implements Action0 {
+public final class FinishActivityReference extends MethodReference implements Function0 {
     public FinishActivityReference(PatternInstallView patternInstallView) {
         super(0, patternInstallView, PatternInstallView.class, "finishActivity", "finishActivity()V");
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action that does nothing, for callbacks that need a handler with no effect.
  */
-public final class NoOpAction extends Lambda implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -30,7 +30,7 @@ import fonts.FontWeights;
 
 import foundation.Stroke;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -96,7 +96,7 @@ import updater.ComposeHelpers;
  * Composable body with two layouts: variant 0 draws the floating panel column inside
  * AnimatedVisibility and any other value draws the wallpaper list with the ad banner.
  */
-public final class PatternScreenContent extends Lambda implements Action3 {
+public final class PatternScreenContent extends Lambda implements Function3 {
     public final int variant;
     /**
      * The owner and model field types depend on variant: an activity and pattern view model for 0,

@@ -69,7 +69,7 @@ public abstract class PatternWallpaperScreenKt {
      * background controls, then the preview panel. A child emitted later in a box is drawn above
      * earlier ones, so reordering these calls changes which layer is on top.
      */
-    public static final void WallpaperContent(androidx.activity.l_2 activity, t8.a_2 onBack, viewmodel.PatternViewModel viewModel,
+    public static final void WallpaperContent(androidx.activity.l_2 activity, kotlin.jvm.functions.Function0 onBack, viewmodel.PatternViewModel viewModel,
             b.j_2 launcher, SharedPreferences prefs, f0.i_2 composerParam, int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-1673941614);
@@ -102,7 +102,7 @@ public abstract class PatternWallpaperScreenKt {
         i8.w_2.N1(composer, boxPolicy, l1.g_2.e);
         i8.w_2.N1(composer, density, l1.g_2.d);
         i8.w_2.N1(composer, layoutDirection, l1.g_2.f);
-        boxContent.w(h4.a_2.h(composer, viewConfiguration, l1.g_2.g, composer), composer, 0);
+        boxContent.invoke(h4.a_2.h(composer, viewConfiguration, l1.g_2.g, composer), composer, 0);
         composer.Y(2058660585);
         u8.g_2.a(new n0_2(9, viewModel), x0_2.c(modifierRoot), null, composer, 48, 4);
         // The children receive the caller's flags shifted past the activity parameter
@@ -121,7 +121,7 @@ public abstract class PatternWallpaperScreenKt {
         // When composer.t() returns a scope, the stored lambda captures the same six arguments, so
         // this function can be called again with identical inputs.
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(activity, (functions.Action0) onBack, viewModel, launcher, prefs, changed);
+            restartScope.d = new ScreenWrapper(activity, (kotlin.jvm.functions.Function0) onBack, viewModel, launcher, prefs, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class PatternWallpaperScreenKt {
         i8.w_2.N1(composer, boxPolicy, l1.g_2.e);
         i8.w_2.N1(composer, density, l1.g_2.d);
         i8.w_2.N1(composer, layoutDirection, l1.g_2.f);
-        boxContent.w(h4.a_2.h(composer, viewConfiguration, l1.g_2.g, composer), composer, 0);
+        boxContent.invoke(h4.a_2.h(composer, viewConfiguration, l1.g_2.g, composer), composer, 0);
         composer.Y(2058660585);
         // The same image, scale, offset and rotation states feed both the gesture handler and the
         // drawing lambda. A change from a gesture is therefore reflected in what is drawn.
@@ -288,7 +288,7 @@ public abstract class PatternWallpaperScreenKt {
             k0_2 setLayoutDirection = l1.g_2.f;
             i8.w_2.N1(composer, boxDirection, setLayoutDirection);
             k0_2 setViewConfiguration = l1.g_2.g;
-            boxContent.w(h4.a_2.h(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
+            boxContent.invoke(h4.a_2.h(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             r0.l_2 fillWidth = x0_2.d(modifierRoot);
             r0.f_2 columnAlignment = yh1.S;
@@ -389,7 +389,7 @@ public abstract class PatternWallpaperScreenKt {
      * Draws the control overlay. When the UI is visible it shows back, scale, rotate, hide and
      * reset controls. When it is hidden it shows a single button that brings the UI back.
      */
-    public static final void BackgroundImage(t8.a_2 onBack, viewmodel.PatternViewModel viewModel, f0.i_2 composerParam,
+    public static final void BackgroundImage(kotlin.jvm.functions.Function0 onBack, viewmodel.PatternViewModel viewModel, f0.i_2 composerParam,
             int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-244717972);
@@ -470,7 +470,7 @@ public abstract class PatternWallpaperScreenKt {
             k0_2 setLayoutDirection = l1.g_2.f;
             i8.w_2.N1(composer, outerRowDirection, setLayoutDirection);
             k0_2 setViewConfiguration = l1.g_2.g;
-            outerRowContent.w(h4.a_2.h(composer, outerRowViewConfiguration, setViewConfiguration, composer), composer, 0);
+            outerRowContent.invoke(h4.a_2.h(composer, outerRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             r0.l_2 leftColumnModifier = x0_2.k(modifierRoot);
             composer.Y(-483455358);
@@ -510,7 +510,7 @@ public abstract class PatternWallpaperScreenKt {
                 composer.l0(backClick);
             }
             composer.r(false);
-            r0.l_2 backModifier = e9.v_2.z(backBackground, (t8.a_2) backClick);
+            r0.l_2 backModifier = e9.v_2.z(backBackground, (kotlin.jvm.functions.Function0) backClick);
             composer.Y(733328855);
             j1.w_2 backPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -578,7 +578,7 @@ public abstract class PatternWallpaperScreenKt {
                 composer.l0(scaleToggle);
             }
             composer.r(false);
-            r0.l_2 scaleButtonModifier = e9.v_2.z(scaleButtonSized, (t8.a_2) scaleToggle);
+            r0.l_2 scaleButtonModifier = e9.v_2.z(scaleButtonSized, (kotlin.jvm.functions.Function0) scaleToggle);
             composer.Y(733328855);
             j1.w_2 scaleButtonPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -649,7 +649,7 @@ public abstract class PatternWallpaperScreenKt {
                 composer.l0(rotateToggle);
             }
             composer.r(false);
-            r0.l_2 rotateButtonModifier = e9.v_2.z(rotateButtonSized, (t8.a_2) rotateToggle);
+            r0.l_2 rotateButtonModifier = e9.v_2.z(rotateButtonSized, (kotlin.jvm.functions.Function0) rotateToggle);
             composer.Y(733328855);
             j1.w_2 rotateButtonPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Helpers;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import widgets.Widgets;
  * Composable wrapper used to restart a section: mode 0 background image, 1 preview, anything else
  * controls.
  */
-public final class PreviewContent extends Lambda implements Action2 {
+public final class PreviewContent extends Lambda implements Function2 {
    public final PatternViewModel viewModel;
    public final int changedFlags;
    public final int mode;

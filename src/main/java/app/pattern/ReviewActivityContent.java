@@ -18,8 +18,8 @@ import content.Content;
 
 import factory.NodeConstructor;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -62,7 +62,7 @@ import widgets.Widgets;
  * Composable content for ReviewActivity; the three modes nest: theme, then a surface, then the
  * column.
  */
-public final class ReviewActivityContent extends Lambda implements Action2 {
+public final class ReviewActivityContent extends Lambda implements Function2 {
    public final int mode;
    public final ReviewActivity activity;
 
@@ -135,7 +135,7 @@ public final class ReviewActivityContent extends Lambda implements Action2 {
 
          // Closes the remember group started just above; it must stay paired with that startGroup.
          engine.end(false);
-         Action0 onClick = (Action0)remembered;
+         Function0 onClick = (Function0)remembered;
          Padding contentPadding = ButtonStyle.contentPadding;
          Widgets.button(onClick, null, false, null, null, null, null, ButtonStyle.colors(Colors.primary, textColor, engine, 54, 12), null, ReviewComposables.buttonContent,
                engine, 805306368, 382);

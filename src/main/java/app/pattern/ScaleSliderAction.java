@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import compose.ObservableState;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -23,7 +23,7 @@ import viewmodel.PatternViewModel;
  * Shared callback for the pattern editor controls; mode picks the target: 0 scale, 1 rotation,
  * anything else the color picker.
  */
-public final class ScaleSliderAction extends Lambda implements Action1 {
+public final class ScaleSliderAction extends Lambda implements Function1 {
    public final ObservableState imageUriState;
    public final PatternViewModel viewModel;
    public final int mode;

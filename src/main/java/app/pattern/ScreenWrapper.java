@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultLauncher;
 
@@ -21,15 +21,15 @@ import updater.ComposeHelpers;
  * Re-entry lambda that calls WallpaperContent again with the same captured arguments when this
  * scope recomposes.
  */
-public final class ScreenWrapper extends Lambda implements Action2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final SharedPreferences $preferences;
     public final androidx.activity.l_2 $activity;
-    public final Action0 $onBack;
+    public final Function0 $onBack;
     public final ResultLauncher $launcher;
     public final PatternViewModel $state;
     public final int $flags;
 
-    public ScreenWrapper(androidx.activity.l_2 activity, Action0 onBack, PatternViewModel viewModel, ResultLauncher launcher, SharedPreferences sharedPreferences, int flags) {
+    public ScreenWrapper(androidx.activity.l_2 activity, Function0 onBack, PatternViewModel viewModel, ResultLauncher launcher, SharedPreferences sharedPreferences, int flags) {
         super(2);
         this.$activity = activity;
         this.$onBack = onBack;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
@@ -16,7 +16,7 @@ import graphics.ColorValue;
  * Zero-argument state actions chosen by kind: 0 to 3 open panels, 4 and 6 hide or show controls, 5
  * resets the pattern, and any other value closes the dialog.
  */
-public final class StateUpdateAction extends Lambda implements Action0 {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int kind;
     public final PatternViewModel $state;
 

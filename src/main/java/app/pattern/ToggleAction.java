@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
 /**
  * Flips a Boolean state; both variants act the same.
  */
-public final class ToggleAction extends Lambda implements Action0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState $state;
 

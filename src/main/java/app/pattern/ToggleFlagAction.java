@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import compose.ObservableState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import viewmodel.PatternViewModel;
  * Click callback that inverts one lock flag in the view model; mode 0 targets scale, any other
  * mode rotation.
  */
-public final class ToggleFlagAction extends Lambda implements Action0 {
+public final class ToggleFlagAction extends Lambda implements Function0 {
    public final ObservableState flagState;
    public final PatternViewModel viewModel;
    public final int mode;

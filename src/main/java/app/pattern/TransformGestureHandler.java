@@ -13,7 +13,7 @@ import viewmodel.PatternViewModel;
  * The pattern's pointer-input block: detects pan, pinch and rotate gestures (detectTransformGestures) and hands
  * each change to a DragGestureHandler built from the same seven values.
  */
-public final class TransformGestureHandler extends n8.h_2 implements t8.e_2 {
+public final class TransformGestureHandler extends n8.h_2 implements kotlin.jvm.functions.Function2 {
     public final PatternViewModel viewModel;
     public final ObservableState scaleLockedState;
     public final ObservableState scaleState;
@@ -51,7 +51,7 @@ public final class TransformGestureHandler extends n8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return ((TransformGestureHandler) a(pointerScope, n8.h_2.Completion.of((kotlin.coroutines.Continuation) completion)))
                 .j(kotlin.Unit.INSTANCE);
     }

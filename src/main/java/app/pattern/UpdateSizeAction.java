@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import measure.LayoutInfo;
 
@@ -15,7 +15,7 @@ import units.IntSize;
  * Saves each measured layout size into the shared container size, so panels that need the size can
  * render.
  */
-public final class UpdateSizeAction extends Lambda implements Action1 {
+public final class UpdateSizeAction extends Lambda implements Function1 {
     public static final UpdateSizeAction INSTANCE = new UpdateSizeAction();
 
     public UpdateSizeAction() {

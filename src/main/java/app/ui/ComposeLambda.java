@@ -12,7 +12,7 @@ import favorite.FavoriteGlyph;
 
 import font.FontWeights;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -92,7 +92,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 // One two-argument lambda class shared by savers, view setters and small composables; index picks the body.
-public final class ComposeLambda extends Lambda implements TwoArgFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Each constant's index selects its branch in both invoke and render. A new constant needs a
      * case in both switches, or it falls through to the default branches and renders the favorite

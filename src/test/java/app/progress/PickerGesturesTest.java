@@ -40,9 +40,10 @@ public class PickerGesturesTest {
         // As the colour panel joins them: the square's job reports to DispatchLambda 14, which copies the held
         // colour with the new saturation and value and hands it to the current callback.
         f0.f1_2 held = i8.w_2.y1(new n5.h_2(120f, 0.1f, 0.2f, 0.5f));
-        f0.f1_2 callback = i8.w_2.y1((t8.c_2) this::add);
+        f0.f1_2 callback = i8.w_2.y1((kotlin.jvm.functions.Function1) this::add);
         new Gesture(120, 100).press(30f, 25f).move(-20f, 150f).move(500f, -3f).release()
-                .run(RangeCollectJobKt.rangeCollectJob(new app.wallpaper.ui.DispatchLambda(held, 14, callback)));
+                .run(RangeCollectJobKt.rangeCollectJob(
+                        (kotlin.jvm.functions.Function2) new app.wallpaper.ui.DispatchLambda(held, 14, callback)));
         assertEquals(Arrays.asList(new n5.h_2(120f, 0.25f, 0.75f, 0.5f), new n5.h_2(120f, 0f, 0f, 0.5f),
                 new n5.h_2(120f, 1f, 1f, 0.5f)), seen);
         assertEquals(new n5.h_2(120f, 1f, 1f, 0.5f), held.getValue());

@@ -6,7 +6,7 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f0.c1_2 titleState;
     public final r3.a0_2 navController;
     public final e9.u_2 coroutineScope;
@@ -32,7 +32,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.y_2 c = (f0.y_2) composer;
         // title
         d1_2.b(titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0,
@@ -41,9 +41,9 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements t8.e_2 {
         u8.g_2.k(new app.favorite.NavigateAction(navController, 0), null, false, null, null,
                 e9.v_2.A(c, -1853383066, app.ui.ComposeLambda.FavoriteIcon), c, 196608, 30);
         new app.favorite.AppBarContent(coroutineScope, reverseLayout, gridState, patterns, newestIcon, latestIcon)
-                .w(t.v0_2.a, c, 0);
+                .invoke(t.v0_2.a, c, 0);
         Context context = (Context) c.k(androidx.compose.ui.platform.p0_2.b);
-        new app.wallpaper.ui.DispatchLambda(context, 16, context).x(c, 0);
+        new app.wallpaper.ui.DispatchLambda(context, 16, context).invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class DispatchLambda(
     @JvmField val caseId: Int,
     @JvmField val capture2: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(2),
-    t8.e_2 {
+    Function2<Any?, Any?, Any?> {
 
     /** Bodies that take two float values. */
     fun onFloatPair(first: Float, second: Float) {
@@ -51,7 +51,7 @@ class DispatchLambda(
                 // applied. The callback receives holder.getValue() read after that write, so it
                 // always sees the updated value.
                 holder.setValue(n5.h_2.a(holder.getValue() as n5.h_2, 0.0f, first, second, 0.0f, 9))
-                ((capture2 as f0.r2_2).getValue() as t8.c_2).B(holder.getValue())
+                ((capture2 as f0.r2_2).getValue() as Function1<Any?, Any?>).invoke(holder.getValue())
             }
         }
     }
@@ -115,7 +115,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                p3_2.a(capture1 as p1.y_2, capture2 as t8.e_2, composer, 0)
+                p3_2.a(capture1 as p1.y_2, capture2 as Function2<Any?, Any?, Any?>, composer, 0)
             }
 
             6 -> {
@@ -138,9 +138,9 @@ class DispatchLambda(
                         return
                     }
                 }
-                val content = capture1 as t8.g_2
+                val content = capture1 as Function4<Any?, Any?, Any?, Any?, Any?>
                 val layer = capture2 as a1.k1_2
-                content.T(layer.v.g, layer.v.h, composer, 0)
+                content.invoke(layer.v.g, layer.v.h, composer, 0)
             }
 
             9 -> {
@@ -163,12 +163,12 @@ class DispatchLambda(
                     }
                 }
                 val visible = (capture1 as j1.o_2).e.getValue() as Boolean
-                val content = capture2 as t8.e_2
+                val content = capture2 as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as f0.y_2
                 composerImpl.a0(visible)
                 val visibilityChanged = composerImpl.f(visible)
                 if (visible) {
-                    content.x(composer, 0)
+                    content.invoke(composer, 0)
                 } else {
                     if (composerImpl.l != 0) {
                         h8.b_2.N("No nodes can be emitted before calling dactivateToEndGroup")
@@ -292,7 +292,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                (capture1 as s3.h_2).z.w(capture2 as r3.h_2, composer, 8)
+                (capture1 as s3.h_2).z.invoke(capture2 as r3.h_2, composer, 8)
             }
 
             15 -> {
@@ -462,7 +462,7 @@ class DispatchLambda(
         }
     }
 
-    override fun x(
+    override fun invoke(
         o1: Any?,
         o2: Any?,
     ): Any? =
@@ -494,7 +494,7 @@ class DispatchLambda(
                 // measure block.
                 val constraints = (o2 as c2.a_2).a
                 val itemMeasureScope = w.l_2(capture1 as w.h_2, measureScope)
-                (capture2 as t8.e_2).x(itemMeasureScope, c2.a_2(constraints)) as j1.x_2
+                (capture2 as Function2<Any?, Any?, Any?>).invoke(itemMeasureScope, c2.a_2(constraints)) as j1.x_2
             }
 
             4 -> {

@@ -7,10 +7,10 @@ package app.wallpaper.ui
 @Suppress("ktlint", "unused", "ComplexMethod", "LongMethod")
 class SuspendStepper(
     @JvmField val seed: SuspendState,
-    @JvmField val block: t8.e_2,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     completion1: l8.d_2?,
 ) : n8.h_2(2, completion1),
-    t8.e_2 {
+    Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var argument: Any? = null
 
@@ -35,14 +35,14 @@ class SuspendStepper(
             // The label is set before block runs, so a resume after suspension takes the label-1
             // branch and does not store the consumer again.
             label = 1
-            if (block.x(seed, this) === suspended) {
+            if (block.invoke(seed, this) === suspended) {
                 return suspended
             }
         }
         return Unit
     }
 
-    override fun x(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? = (a(p1 as ScrollConsumer, p2 as l8.d_2) as SuspendStepper).j(Unit)

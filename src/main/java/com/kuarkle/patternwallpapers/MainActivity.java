@@ -33,7 +33,7 @@ public class MainActivity extends androidx.activity.l_2 {
         consentInformation = com.google.android.gms.internal.consent_sdk.zzd.a(this).b();
         consentInformation.requestConsentInfoUpdate(this, new app.pattern.ConsentInfoUpdatedCallback(this), new x0.e_2(8));
 
-        setContent((t8.e_2) (composer, changed) -> {
+        setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             content(viewModel, prefsFav, (f0.y_2) composer);
             return kotlin.Unit.INSTANCE;
         });

@@ -38,7 +38,7 @@ public class DispatchLambdaTest {
     public void animatedScrollAddsOnlyTheConsumedPartOfTheNewDelta() {
         u8.o_2 total = new u8.o_2();
         total.p = 10f;
-        new DispatchLambda(total, 1, (ScrollConsumer) delta -> delta / 3).x(25f, 0f);
+        new DispatchLambda(total, 1, (ScrollConsumer) delta -> delta / 3).invoke(25f, 0f);
         assertEquals(15f, total.p, 0f);
     }
 

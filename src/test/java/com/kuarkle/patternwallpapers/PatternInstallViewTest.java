@@ -217,7 +217,7 @@ public class PatternInstallViewTest {
                 drawn[0] = paint;
             }
         };
-        ((t8.c_2) screen.find("DRAW", "").action).B(canvas);
+        ((kotlin.jvm.functions.Function1) screen.find("DRAW", "").action).invoke(canvas);
         Matrix matrix = new Matrix();
         drawn[0].getShader().getLocalMatrix(matrix);
         // The tile's corner: moved to (10, 20), zoomed twice and turned a quarter round the centre (50, 100).

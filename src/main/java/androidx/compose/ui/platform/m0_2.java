@@ -3,7 +3,7 @@
 // and in MainScreenKt.sortOrderState, which the pattern grid adds to its bottom padding so the banner covers no card.
 package androidx.compose.ui.platform;
 
-public final class m0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 1: {
                 // (heightState); arg is the banner's LayoutCoordinates.

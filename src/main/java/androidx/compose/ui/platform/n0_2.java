@@ -3,7 +3,7 @@
 // PatternWallpaperScreenKt.patternView for the panels and the wallpaper tasks.
 package androidx.compose.ui.platform;
 
-public final class n0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
 
@@ -14,7 +14,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements t8.c_2 {
     }
 
     @Override
-    public Object B(Object context) {
+    public Object invoke(Object context) {
         switch (kind) {
             case 9: {
                 // (viewModel)
