@@ -5,7 +5,7 @@ package b0;
 public class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final y0_2 drawer;
 
-    public r0_2(y0_2 drawer, l8.d_2 completion) {
+    public r0_2(y0_2 drawer, kotlin.coroutines.Continuation completion) {
         super(2);
         this.drawer = drawer;
     }

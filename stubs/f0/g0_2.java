@@ -3,9 +3,9 @@
 package f0;
 
 public class g0_2 {
-    public final e9.u_2 p;
+    public final kotlinx.coroutines.CoroutineScope p;
 
-    public g0_2(e9.u_2 scope) {
+    public g0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.p = scope;
     }
 }

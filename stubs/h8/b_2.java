@@ -16,11 +16,11 @@ public final class b_2 {
     // is resumed later through its continuation by whatever resumes it.
     public static void D0(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        block.invoke(scope, new n8.h_2.Completion(null));
+        block.invoke(scope, new LaunchCompletion());
     }
 
     // CoroutineScope(context).
-    public static e9.u_2 b(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }
 
@@ -69,7 +69,20 @@ public final class b_2 {
         return descriptor;
     }
 
-    private static final class ContextScope implements e9.u_2 {
+    // The completion of a launch: an empty context, and a failure it is resumed with is rethrown.
+    private static final class LaunchCompletion implements kotlin.coroutines.Continuation {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+    }
+
+    private static final class ContextScope implements kotlinx.coroutines.CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** createCompositionCoroutineScope: a scope whose launches run at once on the calling thread. */
-    public static e9.u_2 Y(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope Y(Object composer) {
         return h8.b_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import v.u0_2;
  * behavior.
  */
 public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final e9.u_2 title;
+    public final kotlinx.coroutines.CoroutineScope title;
     public final c1_2 navigationIcon;
     public final u0_2 actions;
     public final r2_2 scrollBehavior;
@@ -40,7 +40,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppBarContent(e9.u_2 title, c1_2 navigationIcon, u0_2 actions, r2_2 scrollBehavior, int iconRes, int iconTint) {
+    public AppBarContent(kotlinx.coroutines.CoroutineScope title, c1_2 navigationIcon, u0_2 actions, r2_2 scrollBehavior, int iconRes, int iconTint) {
         super(3);
         this.title = title;
         this.navigationIcon = navigationIcon;

@@ -13,7 +13,7 @@ import g8.StateHolder;
  * shows it in the pictures under the title, opens the share chooser with its Uri (ShareImageCoroutine), then runs
  * the closing step (ad or review, not busy, message).
  */
-public final class ClearTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearTaskCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final f1_2 patternView;
     public final long size;
@@ -25,7 +25,7 @@ public final class ClearTaskCoroutine extends n8.h_2 implements kotlin.jvm.funct
     private Object scope;
 
     public ClearTaskCoroutine(Context context, f1_2 patternView, long size, StateHolder stateHolder, androidx.activity.l_2 activity,
-            SharedPreferences preferences, String title, String message, l8.d_2 completion) {
+            SharedPreferences preferences, String title, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.patternView = patternView;
@@ -38,7 +38,7 @@ public final class ClearTaskCoroutine extends n8.h_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ClearTaskCoroutine task = new ClearTaskCoroutine(context, patternView, size, stateHolder, activity, preferences, title,
                 message, completion);
         task.scope = value;
@@ -47,11 +47,11 @@ public final class ClearTaskCoroutine extends n8.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((ClearTaskCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         new SetFlagTrueCoroutineAlt(stateHolder, null).invoke(scope, this);
         Uri uri;

@@ -13,29 +13,29 @@ import java.util.List;
 /**
  * Recomputes the favorites list shown on screen from the full pattern catalog.
  */
-public final class FilterFavoritesCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterFavoritesCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final r2_2 favoritesState;
     public final c1_2 resultState;
 
-    public FilterFavoritesCoroutine(c1_2 resultState, r2_2 favoritesState, l8.d_2 completion) {
+    public FilterFavoritesCoroutine(c1_2 resultState, r2_2 favoritesState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.favoritesState = favoritesState;
         this.resultState = resultState;
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FilterFavoritesCoroutine(this.resultState, this.favoritesState, continuation);
     }
 
     @Override
     public final Object invoke(Object entry, Object continuation) {
-        return ((FilterFavoritesCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((FilterFavoritesCoroutine) create((kotlinx.coroutines.CoroutineScope) entry, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Keeps only the catalog patterns whose ids are in the favorites list.
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u8.g_2.A1(obj);
         // Results keep catalog order, not the order ids were favorited in, and ids missing from
         // the catalog are dropped.

@@ -20,7 +20,7 @@ import g8.StateHolder;
  * screen shows it and sets it through WallpaperManager on the home screen ("home"), the lock screen ("lock") or
  * both (any other target), then runs the closing step (ad or review, not busy, message).
  */
-public final class LoadTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadTaskCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // The prefs flag the closing step asks for a review under, once.
     static final String REVIEW_KEY = "ReviewRequested";
 
@@ -35,7 +35,7 @@ public final class LoadTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
     private Object scope;
 
     public LoadTaskCoroutine(Context context, f1_2 patternView, long size, StateHolder stateHolder, androidx.activity.l_2 activity,
-            SharedPreferences preferences, String target, String message, l8.d_2 completion) {
+            SharedPreferences preferences, String target, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.patternView = patternView;
@@ -48,7 +48,7 @@ public final class LoadTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoadTaskCoroutine task = new LoadTaskCoroutine(context, patternView, size, stateHolder, activity, preferences, target,
                 message, completion);
         task.scope = value;
@@ -57,11 +57,11 @@ public final class LoadTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((LoadTaskCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         new SetFlagTrueCoroutine(stateHolder, null).invoke(scope, this);
         try {

@@ -92,7 +92,7 @@ public abstract class MainScreenKt {
             composerImpl.l0(cachedScope);
         }
         composerImpl.r(false);
-        e9.u_2 coroutineScope = ((f0.g0_2) cachedScope).p;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((f0.g0_2) cachedScope).p;
         composerImpl.r(false);
         long containerColor = w0.r_2.j;
         androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1680559941, new androidx.compose.material3.w_2(titleState, navController, coroutineScope, expandedState, actions, sortState, newestIcon, latestIcon)), BackButtonSingletons.closeLambda, null, null, 0, containerColor, 0L, null, e9.v_2.A(composerImpl, -680354170, new PatternScreenContent(actions, viewModel, prefsFav, sortState, expandedState, 1)), composerImpl, 806879664, 441);

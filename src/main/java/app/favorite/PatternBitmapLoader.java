@@ -12,12 +12,12 @@ import f0.c1_2;
  * LaunchedEffect block of a pattern card (also read as LoadBitmapCoroutine): decodes the pattern's
  * drawable and puts the bitmap into the card's bitmap state.
  */
-public final class PatternBitmapLoader extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PatternBitmapLoader extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PatternInfo pattern;
     public final c1_2 bitmapState;
 
-    public PatternBitmapLoader(Context context, PatternInfo pattern, c1_2 bitmapState, l8.d_2 completion) {
+    public PatternBitmapLoader(Context context, PatternInfo pattern, c1_2 bitmapState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.pattern = pattern;
@@ -25,17 +25,17 @@ public final class PatternBitmapLoader extends n8.h_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PatternBitmapLoader(this.context, this.pattern, this.bitmapState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PatternBitmapLoader) a((e9.u_2) scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((PatternBitmapLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         u8.g_2.A1(result);
         Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), this.pattern.resourceId);
         // A drawable that does not decode leaves the placeholder in place.

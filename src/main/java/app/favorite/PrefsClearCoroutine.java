@@ -8,7 +8,7 @@ import g8.StateHolder;
 /**
  * Same steps as the load and save coroutines, run for the clear action.
  */
-public final class PrefsClearCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PrefsClearCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.activity.l_2 backDispatcher;
     public final SharedPreferences preferences;
@@ -16,7 +16,7 @@ public final class PrefsClearCoroutine extends n8.h_2 implements kotlin.jvm.func
     public final String settingValue;
     public final StateHolder stateHolder;
 
-    public PrefsClearCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, l8.d_2 completion) {
+    public PrefsClearCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.backDispatcher = backDispatcher;
@@ -27,17 +27,17 @@ public final class PrefsClearCoroutine extends n8.h_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PrefsClearCoroutine(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey, this.settingValue, continuation);
     }
 
     @Override
     public final Object invoke(Object entry, Object continuation) {
-        return ((PrefsClearCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((PrefsClearCoroutine) create((kotlinx.coroutines.CoroutineScope) entry, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u8.g_2.A1(obj);
         // The step runs on the coroutine's dispatcher; the flag is reset and the message is set
         // only if it returns normally.

@@ -9,7 +9,7 @@ import g8.StateHolder;
  * Coroutine body that runs a preferences step, then clears the busy flag and shows the given
  * message.
  */
-public final class PrefsLoadCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PrefsLoadCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.activity.l_2 backDispatcher;
     public final SharedPreferences preferences;
@@ -17,7 +17,7 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements kotlin.jvm.funct
     public final String settingValue;
     public final StateHolder stateHolder;
 
-    public PrefsLoadCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, l8.d_2 completion) {
+    public PrefsLoadCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.backDispatcher = backDispatcher;
@@ -28,7 +28,7 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PrefsLoadCoroutine(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey, this.settingValue, continuation);
     }
 
@@ -36,11 +36,11 @@ public final class PrefsLoadCoroutine extends n8.h_2 implements kotlin.jvm.funct
     public final Object invoke(Object entry, Object continuation) {
         // A fresh copy is created for each invocation, so one instance can be started more than
         // once without sharing state.
-        return ((PrefsLoadCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((PrefsLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) entry, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This rethrows a failure delivered in the resumed result, so a failed continuation never
         // reaches the state updates.
         u8.g_2.A1(obj);

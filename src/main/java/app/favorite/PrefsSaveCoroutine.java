@@ -9,7 +9,7 @@ import g8.StateHolder;
  * Same steps as the load coroutine, run when saving: do the preferences step, clear busy, then
  * show the message.
  */
-public final class PrefsSaveCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PrefsSaveCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.activity.l_2 backDispatcher;
     public final SharedPreferences preferences;
@@ -17,7 +17,7 @@ public final class PrefsSaveCoroutine extends n8.h_2 implements kotlin.jvm.funct
     public final String settingValue;
     public final StateHolder stateHolder;
 
-    public PrefsSaveCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, l8.d_2 completion) {
+    public PrefsSaveCoroutine(StateHolder stateHolder, androidx.activity.l_2 backDispatcher, SharedPreferences sharedPreferences, Context context, String settingKey, String settingValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.backDispatcher = backDispatcher;
@@ -28,17 +28,17 @@ public final class PrefsSaveCoroutine extends n8.h_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PrefsSaveCoroutine(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey, this.settingValue, continuation);
     }
 
     @Override
     public final Object invoke(Object entry, Object continuation) {
-        return ((PrefsSaveCoroutine) a((e9.u_2) entry, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((PrefsSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) entry, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u8.g_2.A1(obj);
         // The step must finish before the flag is cleared, so the UI reports done only after a
         // successful return.

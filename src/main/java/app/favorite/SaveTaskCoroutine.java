@@ -21,7 +21,7 @@ import g8.StateHolder;
  * it and stores it in the pictures (MediaStore) under the title, then runs the closing step (ad or review, not
  * busy, message).
  */
-public final class SaveTaskCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveTaskCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final f1_2 patternView;
     public final long size;
@@ -33,7 +33,7 @@ public final class SaveTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
     private Object scope;
 
     public SaveTaskCoroutine(Context context, f1_2 patternView, long size, StateHolder stateHolder, androidx.activity.l_2 activity,
-            SharedPreferences preferences, String title, String message, l8.d_2 completion) {
+            SharedPreferences preferences, String title, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.patternView = patternView;
@@ -46,7 +46,7 @@ public final class SaveTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveTaskCoroutine task = new SaveTaskCoroutine(context, patternView, size, stateHolder, activity, preferences, title,
                 message, completion);
         task.scope = value;
@@ -55,11 +55,11 @@ public final class SaveTaskCoroutine extends n8.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveTaskCoroutine) a(scope, (l8.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((SaveTaskCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         new SetFlagTrueCoroutineAlt(stateHolder, null).invoke(scope, this);
         try {

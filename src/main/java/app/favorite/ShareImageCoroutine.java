@@ -12,14 +12,14 @@ import f0.r2_2;
  * Suspend block that ends a share: clears the loading flag, records the URI and opens the system
  * chooser.
  */
-public final class ShareImageCoroutine extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ShareImageCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WallpaperViewModel viewModel;
     public final Uri imageUri;
     public final Context context;
     public final r2_2 shareUriState;
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         u8.g_2.A1(result);
         // Loading is cleared before the chooser starts, so the flag drops even if the share is
         // cancelled.
@@ -44,13 +44,13 @@ public final class ShareImageCoroutine extends n8.h_2 implements kotlin.jvm.func
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it directly, since the block
         // never suspends.
-        ShareImageCoroutine coroutine = (ShareImageCoroutine) a((e9.u_2) scope, (l8.d_2) continuation);
+        ShareImageCoroutine coroutine = (ShareImageCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public ShareImageCoroutine(WallpaperViewModel viewModel, Uri uri, Context context, r2_2 shareUriState, l8.d_2 continuation) {
+    public ShareImageCoroutine(WallpaperViewModel viewModel, Uri uri, Context context, r2_2 shareUriState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.imageUri = uri;
@@ -59,7 +59,7 @@ public final class ShareImageCoroutine extends n8.h_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final l8.d_2 a(Object value, l8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShareImageCoroutine(this.viewModel, this.imageUri, this.context, this.shareUriState, continuation);
     }
 }

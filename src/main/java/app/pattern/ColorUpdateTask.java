@@ -4,9 +4,9 @@ import app.pattern2.PatternInfo;
 
 import kotlin.Unit;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendTask;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,30 +14,30 @@ import graphics.ColorValue;
 
 import internal.Helpers;
 
-import support.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.PatternViewModel;
 
 /**
  * Suspend task that copies the color of the selected wallpaper into the view model.
  */
-public final class ColorUpdateTask extends SuspendTask implements Function2 {
+public final class ColorUpdateTask extends SuspendLambda implements Function2 {
    public final PatternViewModel viewModel;
 
-   public ColorUpdateTask(PatternViewModel viewModel, Resumable completion) {
+   public ColorUpdateTask(PatternViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each launch gets a new instance bound to the same view model.
       return new ColorUpdateTask(this.viewModel, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((ColorUpdateTask)this.create((Scope)scope, (Resumable)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ColorUpdateTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Applies the color of the selected wallpaper.

@@ -12,9 +12,9 @@ import common.CommonKt;
 import common.Reflect;
 import common.TypeRef;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,25 +32,25 @@ import serializers.Serializer;
 
 import serialmodules.SerialModule;
 
-import toolkit.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the saved favorite indexes from preferences and publishes them to the
  * view model.
  */
-public final class FavoritesLoader extends SuspendBlock implements Function2 {
+public final class FavoritesLoader extends SuspendLambda implements Function2 {
     public final FavoritesViewModel $favoritesRepository;
     public final SharedPreferences $prefsFav;
 
-    public FavoritesLoader(FavoritesViewModel favoritesViewModel, SharedPreferences sharedPreferences, ContinuationRef continuation) {
+    public FavoritesLoader(FavoritesViewModel favoritesViewModel, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.$favoritesRepository = favoritesViewModel;
         this.$prefsFav = sharedPreferences;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh copy bound to the new continuation, keeping the captured
         // repository and preferences.
         return new FavoritesLoader(this.$favoritesRepository, this.$prefsFav, continuation);
@@ -58,7 +58,7 @@ public final class FavoritesLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoritesLoader favoritesLoader = (FavoritesLoader) create((Scope) obj, (ContinuationRef) obj2);
+        FavoritesLoader favoritesLoader = (FavoritesLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;
         favoritesLoader.invokeSuspend(result);
         return result;

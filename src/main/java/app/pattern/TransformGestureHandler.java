@@ -13,7 +13,7 @@ import viewmodel.PatternViewModel;
  * The pattern's pointer-input block: detects pan, pinch and rotate gestures (detectTransformGestures) and hands
  * each change to a DragGestureHandler built from the same seven values.
  */
-public final class TransformGestureHandler extends n8.h_2 implements kotlin.jvm.functions.Function2 {
+public final class TransformGestureHandler extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PatternViewModel viewModel;
     public final ObservableState scaleLockedState;
     public final ObservableState scaleState;
@@ -26,7 +26,7 @@ public final class TransformGestureHandler extends n8.h_2 implements kotlin.jvm.
 
     public TransformGestureHandler(PatternViewModel viewModel, ObservableState scaleLockedState, ObservableState scaleState,
             ObservableState offsetState, ObservableState rotationLockedState, ObservableState rotationState,
-            ObservableState imageUriState, l8.d_2 completion) {
+            ObservableState imageUriState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scaleLockedState = scaleLockedState;
@@ -43,7 +43,7 @@ public final class TransformGestureHandler extends n8.h_2 implements kotlin.jvm.
     }
 
     @Override
-    public l8.d_2 a(Object value, l8.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         TransformGestureHandler block = new TransformGestureHandler(viewModel, scaleLockedState, scaleState, offsetState,
                 rotationLockedState, rotationState, imageUriState, completion);
         block.scope = value;
@@ -52,12 +52,11 @@ public final class TransformGestureHandler extends n8.h_2 implements kotlin.jvm.
 
     @Override
     public Object invoke(Object pointerScope, Object completion) {
-        return ((TransformGestureHandler) a(pointerScope, n8.h_2.Completion.of((kotlin.coroutines.Continuation) completion)))
-                .j(kotlin.Unit.INSTANCE);
+        return ((TransformGestureHandler) create(pointerScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

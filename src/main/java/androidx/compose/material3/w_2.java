@@ -9,7 +9,7 @@ import android.content.Context;
 public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f0.c1_2 titleState;
     public final r3.a0_2 navController;
-    public final e9.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     // The grid's reverseLayout flag, flipped by the sort toggle.
     public final f0.c1_2 reverseLayout;
     public final v.u0_2 gridState;
@@ -18,7 +18,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int newestIcon;
     public final int latestIcon;
 
-    public w_2(f0.c1_2 titleState, r3.a0_2 navController, e9.u_2 coroutineScope, f0.c1_2 reverseLayout, v.u0_2 gridState,
+    public w_2(f0.c1_2 titleState, r3.a0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, f0.c1_2 reverseLayout, v.u0_2 gridState,
             f0.c1_2 patterns, int newestIcon, int latestIcon) {
         super(2);
         this.titleState = titleState;

@@ -8,18 +8,16 @@ package app.wallpaper.ui
 class SuspendStepper(
     @JvmField val seed: SuspendState,
     @JvmField val block: Function2<Any?, Any?, Any?>,
-    completion1: l8.d_2?,
-) : n8.h_2(2, completion1),
+    completion1: kotlin.coroutines.Continuation<Any?>?,
+) : coroutines.SuspendLambda(2, completion1),
     Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var argument: Any? = null
 
-    // n8.h_2 bridges invokeSuspend to j in Java, which Kotlin does not see as an override; the same bridge.
-    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = j(result.getOrThrow())
 
-    override fun j(completion1: Any?): Any? {
-        val suspended = m8.a_2.COROUTINE_SUSPENDED
+    fun j(completion1: Any?): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         // Label 0 is the first run, label 1 is a resume after block suspended, and any other label
         // throws.
@@ -45,15 +43,15 @@ class SuspendStepper(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (a(p1 as ScrollConsumer, p2 as l8.d_2) as SuspendStepper).j(Unit)
+    ): Any? = (create(p1 as ScrollConsumer, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendStepper).j(Unit)
 
-    override fun a(
+    override fun create(
         p1: Any?,
-        completion1: l8.d_2,
-    ): l8.d_2 {
+        completion1: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<Unit> {
         // Each call builds a new instance with its own label and argument, while seed and block
         // stay shared across all of them.
-        val step = SuspendStepper(seed, block, completion1)
+        val step = SuspendStepper(seed, block, completion1 as kotlin.coroutines.Continuation<Any?>)
         step.argument = p1
         return step
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name; e9.u_2 extends it.
-package support;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
