@@ -19,17 +19,17 @@ import runtime.ComposerImpl;
  * dialog dismiss button.
  */
 public final class BottomBarContent extends Lambda implements Function2 {
-    public final int $kind;
-    public final PatternViewModel $state;
+    public final int kind;
+    public final PatternViewModel state;
 
     public BottomBarContent(PatternViewModel viewModel, int kind) {
         super(2);
-        this.$kind = kind;
-        this.$state = viewModel;
+        this.kind = kind;
+        this.state = viewModel;
     }
 
     public final void render(Composer composer, int changed) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 // Skips the group when its flags report no change and the composer is able to
                 // skip.
@@ -40,7 +40,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PatternWallpaperScreenKt.BackgroundImageHolder((viewmodel.PatternViewModel) this.$state, (f0.i_2) composer, 8);
+                PatternWallpaperScreenKt.BackgroundImageHolder((viewmodel.PatternViewModel) this.state, (f0.i_2) composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -51,7 +51,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                     }
                 }
                 // Action 7 reaches the default branch, which hides the dialog and clears its text.
-                Buttons.textButton(new StateUpdateAction(this.$state, 7), null, false, null, ButtonLambdas.dismissButtonContent, composer, 24576, 14);
+                Buttons.textButton(new StateUpdateAction(this.state, 7), null, false, null, ButtonLambdas.dismissButtonContent, composer, 24576, 14);
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches render in the same way.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
                 break;

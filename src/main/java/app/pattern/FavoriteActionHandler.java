@@ -24,31 +24,31 @@ import runtime.Composer;
  */
 public final class FavoriteActionHandler extends Lambda implements Function3 {
     public final int actionType;
-    public final NavigationController $host;
-    public final FavoritesViewModel $favoritesRepository;
-    public final SharedPreferences $preferences;
+    public final NavigationController host;
+    public final FavoritesViewModel favoritesRepository;
+    public final SharedPreferences preferences;
 
     public FavoriteActionHandler(NavigationController host, FavoritesViewModel favoritesViewModel, SharedPreferences sharedPreferences, int actionType) {
         super(3);
         this.actionType = actionType;
-        this.$host = host;
-        this.$favoritesRepository = favoritesViewModel;
-        this.$preferences = sharedPreferences;
+        this.host = host;
+        this.favoritesRepository = favoritesViewModel;
+        this.preferences = sharedPreferences;
     }
 
     public final void showRoute(BackStackEntry entry, Composer composer) {
-        SharedPreferences sharedPreferences = this.$preferences;
+        SharedPreferences sharedPreferences = this.preferences;
         switch (this.actionType) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
                 // 584 is the changed-flags mask passed through to the screen composable unchanged.
-                MainScreenKt.MainScreen((r3.a0_2) this.$host, this.$favoritesRepository, sharedPreferences, (f0.i_2) composer, 584);
+                MainScreenKt.MainScreen((r3.a0_2) this.host, this.favoritesRepository, sharedPreferences, (f0.i_2) composer, 584);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
-                FavoritesScreens.showFavoritesScreen(this.$host, this.$favoritesRepository, sharedPreferences, composer, 584);
+                FavoritesScreens.showFavoritesScreen(this.host, this.favoritesRepository, sharedPreferences, composer, 584);
                 return;
         }
     }

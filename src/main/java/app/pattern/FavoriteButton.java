@@ -32,19 +32,19 @@ public final class FavoriteButton extends Lambda implements Function2 {
     /**
      * For kinds 0 and 1 the iconSize field holds changed flags rather than a drawable id.
      */
-    public final int $kind;
-    public final int $iconSize;
+    public final int kind;
+    public final int iconSize;
 
     public FavoriteButton(int iconSize, int kind) {
         super(2);
-        this.$kind = kind;
-        this.$iconSize = iconSize;
+        this.kind = kind;
+        this.iconSize = iconSize;
     }
 
     public final void render(Composer composer, int changed) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        int iconSize = this.$iconSize;
-        switch (this.$kind) {
+        int iconSize = this.iconSize;
+        switch (this.kind) {
             case 0:
                 // Setting bit 1 forces the callee to recompose.
                 PatternWallpaperScreenKt.PlaceholderContent((f0.i_2) composer, ComposeHelpers.updateChangedFlags(iconSize | 1));
@@ -82,7 +82,7 @@ public final class FavoriteButton extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch renders the same way; the split only mirrors kind.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
                 break;

@@ -40,20 +40,20 @@ import kotlin.jvm.internal.Intrinsics;
  * view model.
  */
 public final class FavoritesLoader extends SuspendLambda implements Function2 {
-    public final FavoritesViewModel $favoritesRepository;
-    public final SharedPreferences $prefsFav;
+    public final FavoritesViewModel favoritesRepository;
+    public final SharedPreferences prefsFav;
 
     public FavoritesLoader(FavoritesViewModel favoritesViewModel, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
-        this.$favoritesRepository = favoritesViewModel;
-        this.$prefsFav = sharedPreferences;
+        this.favoritesRepository = favoritesViewModel;
+        this.prefsFav = sharedPreferences;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh copy bound to the new continuation, keeping the captured
         // repository and preferences.
-        return new FavoritesLoader(this.$favoritesRepository, this.$prefsFav, continuation);
+        return new FavoritesLoader(this.favoritesRepository, this.prefsFav, continuation);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
         // A failed result passed in from resumption is rethrown here instead of being read as
         // data.
         CommonKt.throwOnFailure(obj);
-        SharedPreferences sharedPreferences = this.$prefsFav;
+        SharedPreferences sharedPreferences = this.prefsFav;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefsFav");
         // A missing key falls back to "[]", so a first launch yields an empty list rather than
         // null.
@@ -96,7 +96,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
             favorites = (List) decoded;
         }
         // Null is published only when the stored string itself is null.
-        this.$favoritesRepository.favorites.setValue(favorites);
+        this.favoritesRepository.favorites.setValue(favorites);
         return Unit.INSTANCE;
     }
 }

@@ -104,22 +104,22 @@ public final class PatternScreenContent extends Lambda implements Function3 {
      */
     public final Object owner;
     public final r0_2 model;
-    public final SharedPreferences $preferences;
+    public final SharedPreferences preferences;
     /**
      * In variant 0 state holds a string resource id for the title and secondaryState holds the
      * PanelType; otherwise they hold the list and a Boolean.
      */
-    public final State $state;
-    public final State $secondaryState;
+    public final State state;
+    public final State secondaryState;
 
     public PatternScreenContent(Object owner, r0_2 model, SharedPreferences sharedPreferences, MutableState state, MutableState secondaryState, int variant) {
         super(3);
         this.variant = variant;
         this.owner = owner;
         this.model = model;
-        this.$preferences = sharedPreferences;
-        this.$state = state;
-        this.$secondaryState = secondaryState;
+        this.preferences = sharedPreferences;
+        this.state = state;
+        this.secondaryState = secondaryState;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class PatternScreenContent extends Lambda implements Function3 {
                 UiModifier panelModifier = CommonKt.padding(background, outerPadding, innerPadding, outerPadding, innerPadding);
                 androidx.activity.l_2 activity = (androidx.activity.l_2) this.owner;
                 PatternViewModel viewModel = (PatternViewModel) this.model;
-                SharedPreferences sharedPreferences = this.$preferences;
+                SharedPreferences sharedPreferences = this.preferences;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // Panel column
@@ -224,7 +224,7 @@ public final class PatternScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // The title text comes from the resource id currently held in state, so that state
                 // must hold a valid string id.
-                d1_2.b(StringResources.stringResource(((Number) this.$state.getValue()).intValue(), composerImpl), null, ColorValue.defaultTextColor, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 131034);
+                d1_2.b(StringResources.stringResource(((Number) this.state.getValue()).intValue(), composerImpl), null, ColorValue.defaultTextColor, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 131034);
                 // Clicking the 30-unit close area hides every panel.
                 UiModifier closeModifier = ListBuilders.clickable(SizeModifiers.size(emptyModifier, 30), new StateUpdateAction(viewModel, 0));
 
@@ -263,7 +263,7 @@ public final class PatternScreenContent extends Lambda implements Function3 {
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
 
                 // Panel body for the selected panel type
-                switch (((PanelType) this.$secondaryState.getValue()).ordinal()) {
+                switch (((PanelType) this.secondaryState.getValue()).ordinal()) {
                     case 0:
                         composerImpl.startReplaceableGroup(-1942744090);
                         composerImpl.end(false);
@@ -333,7 +333,7 @@ public final class PatternScreenContent extends Lambda implements Function3 {
                 if ((changed & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // The padding's changed bits move up by three to match its position as the
                     // second parameter; 294920 holds the fixed flags for the other parameters.
-                    MainScreenKt.PatternGrid((List) this.$state.getValue(), (t.m0_2) padding, (Boolean) ((MutableState) this.$secondaryState).getValue(), (v.u0_2) this.owner, (FavoritesViewModel) this.model, this.$preferences, (f0.i_2) composer2, (changed << 3) & 112 | 294920);
+                    MainScreenKt.PatternGrid((List) this.state.getValue(), (t.m0_2) padding, (Boolean) ((MutableState) this.secondaryState).getValue(), (v.u0_2) this.owner, (FavoritesViewModel) this.model, this.preferences, (f0.i_2) composer2, (changed << 3) & 112 | 294920);
                     MainScreenKt.AdBanner((f0.i_2) composer2, 0);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;

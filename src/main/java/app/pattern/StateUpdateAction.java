@@ -18,49 +18,49 @@ import graphics.ColorValue;
  */
 public final class StateUpdateAction extends Lambda implements Function0 {
     public final int kind;
-    public final PatternViewModel $state;
+    public final PatternViewModel state;
 
     public StateUpdateAction(PatternViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
-        this.$state = viewModel;
+        this.state = viewModel;
     }
 
     public final void update() {
         switch (this.kind) {
             case 0:
-                this.$state.showPanel(PanelType.NONE);
+                this.state.showPanel(PanelType.NONE);
                 break;
             case 1:
-                this.$state.showPanel(PanelType.LICENSE);
+                this.state.showPanel(PanelType.LICENSE);
                 break;
             case 2:
-                this.$state.showPanel(PanelType.COLOR);
+                this.state.showPanel(PanelType.COLOR);
                 break;
             case 3:
-                this.$state.showPanel(PanelType.INSTALL);
+                this.state.showPanel(PanelType.INSTALL);
                 break;
             case 4:
-                this.$state.controlsVisible.setValue(Boolean.FALSE);
+                this.state.controlsVisible.setValue(Boolean.FALSE);
                 break;
             case 5:
                 // Reset the pattern to the selected wallpaper's defaults
-                this.$state.setImage(null);
-                this.$state.rotation.setValue(Float.valueOf(0.0f));
-                this.$state.setZoom(1.0f);
+                this.state.setImage(null);
+                this.state.rotation.setValue(Float.valueOf(0.0f));
+                this.state.setZoom(1.0f);
                 // The tint goes back to the default color of the currently selected wallpaper, so
                 // the selected index must be inside the wallpaper list.
                 long color = ((PatternInfo) PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
-                this.$state.tint.setValue(new ColorValue(color));
+                this.state.tint.setValue(new ColorValue(color));
                 break;
             case 6:
-                this.$state.controlsVisible.setValue(Boolean.TRUE);
+                this.state.controlsVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                this.$state.dialogVisible.setValue(Boolean.FALSE);
+                this.state.dialogVisible.setValue(Boolean.FALSE);
                 // The dialog text is cleared together with hiding it so that no stale text remains
                 // when it opens again.
-                this.$state.dialogText.setValue("");
+                this.state.dialogText.setValue("");
                 break;
         }
     }

@@ -13,22 +13,22 @@ import runtime.MutableState;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final int variant;
-    public final MutableState $state;
+    public final MutableState state;
 
     public ToggleAction(MutableState mutableState, int variant) {
         super(0);
         this.variant = variant;
-        this.$state = mutableState;
+        this.state = mutableState;
     }
 
     public final void toggle() {
         switch (this.variant) {
             case 0:
                 // The state must hold a non-null Boolean, or unboxing throws.
-                this.$state.setValue(Boolean.valueOf(!((Boolean) this.$state.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             default:
-                this.$state.setValue(Boolean.valueOf(!((Boolean) this.$state.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
         }
     }
