@@ -12,7 +12,7 @@ public class b0_2 implements n9.g_2 {
     public final String[] e;
     public final List[] f;
     public final boolean[] g;
-    public Map h = i8.r_2.p;
+    public Map h = kotlin.collections.MapsKt.emptyMap();
 
     public b0_2(String serialName, int elementsCount) {
         this.serialName = serialName;
@@ -36,7 +36,7 @@ public class b0_2 implements n9.g_2 {
     @Override
     public List j(int index) {
         List annotations = f[index];
-        return annotations != null ? annotations : i8.q_2.p;
+        return annotations != null ? annotations : kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

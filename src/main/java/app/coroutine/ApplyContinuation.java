@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.BaseContinuation;
 import app.pipeline.PipelineComponents;
 import app.pipeline.PipelineListener;
 import app.request.Request;
 import app.request.RequestOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine continuation state for {@link RequestEngine#apply}. */
-public final class ApplyContinuation extends BaseContinuation {
+public final class ApplyContinuation extends ContinuationImpl {
     /**
      * Saved apply locals, with I$0 holding an int local; label records the suspension point to
      * resume at.
@@ -24,7 +24,7 @@ public final class ApplyContinuation extends BaseContinuation {
     public Object result;
     public final RequestEngine this$0;
 
-    public ApplyContinuation(RequestEngine outer, Completion completion) {
+    public ApplyContinuation(RequestEngine outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

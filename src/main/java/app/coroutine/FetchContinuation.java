@@ -1,15 +1,15 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.BaseContinuation;
 import app.fetch.FetchResult;
 import app.pipeline.PipelineComponents;
 import app.pipeline.PipelineListener;
 import app.request.Request;
 import app.request.RequestOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine continuation state for {@link RequestEngine#fetch}. */
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     /**
      * The L$ fields hold the fetch locals that must survive a suspension, and I$0 holds an int
      * local.
@@ -26,7 +26,7 @@ public final class FetchContinuation extends BaseContinuation {
     public Object result;
     public final RequestEngine this$0;
 
-    public FetchContinuation(RequestEngine outer, Completion completion) {
+    public FetchContinuation(RequestEngine outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine continuation state for {@link RequestChain#load}. */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     /**
      * Keeps the chain and the current step across the suspension inside load.
      */
@@ -14,7 +14,7 @@ public final class LoadContinuation extends BaseContinuation {
     public int label;
     public final RequestChain this$0;
 
-    public LoadContinuation(RequestChain outer, Completion completion) {
+    public LoadContinuation(RequestChain outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.BaseContinuation;
-import app.holders.ValueHolder;
 import app.request.Request;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /** Coroutine continuation state for {@link RequestEngine#render}. */
-public final class RenderContinuation extends BaseContinuation {
+public final class RenderContinuation extends ContinuationImpl {
     /**
      * The L$ fields keep the render locals, including four value holders, across suspension
      * points.
@@ -15,15 +15,15 @@ public final class RenderContinuation extends BaseContinuation {
     public Request L$1;
     public Object L$2;
     public Object L$3;
-    public ValueHolder L$4;
-    public ValueHolder L$5;
-    public ValueHolder L$6;
-    public ValueHolder L$7;
+    public Ref.ObjectRef L$4;
+    public Ref.ObjectRef L$5;
+    public Ref.ObjectRef L$6;
+    public Ref.ObjectRef L$7;
     public int label;
     public Object result;
     public final RequestEngine this$0;
 
-    public RenderContinuation(RequestEngine outer, Completion completion) {
+    public RenderContinuation(RequestEngine outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,8 +1,8 @@
 // The chain a request runs through (Coil RealInterceptorChain): load hands it to the step at index.
 package app.coroutine;
 
-import app.completion.Completion;
 import app.request.Request;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ public final class RequestChain {
     }
 
     // proceed: runs the step at index with a chain that starts after it.
-    public final Object load(Request request, Completion completion) {
+    public final Object load(Request request, Continuation completion) {
         LoadContinuation c;
         if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (LoadContinuation) completion;

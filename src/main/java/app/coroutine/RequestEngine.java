@@ -2,13 +2,13 @@
 // Each method is a suspend state machine; its locals live in the matching *Continuation while suspended.
 package app.coroutine;
 
-import app.completion.Completion;
 import app.fetch.FetchResult;
-import app.holders.ValueHolder;
 import app.pipeline.PipelineComponents;
 import app.pipeline.PipelineListener;
 import app.request.Request;
 import app.request.RequestOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,12 +23,12 @@ public final class RequestEngine implements RequestStep {
     }
 
     @Override
-    public final Object intercept(RequestChain chain, Completion completion) {
+    public final Object intercept(RequestChain chain, Continuation completion) {
         return save(chain, completion);
     }
 
     // intercept: runs the chain's request through render and returns the image.
-    public final Object save(RequestChain chain, Completion completion) {
+    public final Object save(RequestChain chain, Continuation completion) {
         SaveContinuation c;
         if (completion instanceof SaveContinuation && (((SaveContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SaveContinuation) completion;
@@ -55,7 +55,7 @@ public final class RequestEngine implements RequestStep {
 
     // execute: fetches, then decodes a result that is still raw source.
     public static Object render(RequestEngine engine, Request request, Object data, RequestOptions options,
-            PipelineListener listener, Completion completion) {
+            PipelineListener listener, Continuation completion) {
         RenderContinuation c;
         if (completion instanceof RenderContinuation && (((RenderContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (RenderContinuation) completion;
@@ -65,19 +65,19 @@ public final class RequestEngine implements RequestStep {
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ValueHolder optionsRef;
-        ValueHolder componentsRef;
-        ValueHolder fetchRef;
-        ValueHolder imageRef;
+        Ref.ObjectRef optionsRef;
+        Ref.ObjectRef componentsRef;
+        Ref.ObjectRef fetchRef;
+        Ref.ObjectRef imageRef;
         switch (c.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                optionsRef = new ValueHolder();
+                optionsRef = new Ref.ObjectRef();
                 optionsRef.element = options;
-                componentsRef = new ValueHolder();
+                componentsRef = new Ref.ObjectRef();
                 componentsRef.element = engine.components;
-                fetchRef = new ValueHolder();
-                imageRef = new ValueHolder();
+                fetchRef = new Ref.ObjectRef();
+                imageRef = new Ref.ObjectRef();
                 c.L$0 = engine;
                 c.L$1 = request;
                 c.L$2 = data;
@@ -130,7 +130,7 @@ public final class RequestEngine implements RequestStep {
 
     // fetch: asks each fetcher in turn until one returns a result.
     public final Object apply(PipelineComponents components, Request request, Object data, RequestOptions options,
-            PipelineListener listener, Completion completion) {
+            PipelineListener listener, Continuation completion) {
         ApplyContinuation c;
         if (completion instanceof ApplyContinuation && (((ApplyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ApplyContinuation) completion;
@@ -183,7 +183,7 @@ public final class RequestEngine implements RequestStep {
 
     // decode: asks each decoder in turn until one returns the image.
     public static Object fetch(RequestEngine engine, FetchResult source, PipelineComponents components, Request request,
-            Object data, RequestOptions options, PipelineListener listener, Completion completion) {
+            Object data, RequestOptions options, PipelineListener listener, Continuation completion) {
         FetchContinuation c;
         if (completion instanceof FetchContinuation && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (FetchContinuation) completion;

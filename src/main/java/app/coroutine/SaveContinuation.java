@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine continuation state for {@link RequestEngine#save}. */
-public final class SaveContinuation extends BaseContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     /**
      * Keeps the engine and the chain across the suspension inside save.
      */
@@ -14,7 +14,7 @@ public final class SaveContinuation extends BaseContinuation {
     public int label;
     public final RequestEngine this$0;
 
-    public SaveContinuation(RequestEngine outer, Completion completion) {
+    public SaveContinuation(RequestEngine outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -35,11 +35,11 @@ public abstract class FavoritesScreens {
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(1468234370);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.p0_2.b);
-        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, i8.q_2.p, composerImpl);
+        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
         composerImpl.Y(-492369756);
         Object cachedPatterns = composerImpl.B();
         if (cachedPatterns == yh1.u) {
-            cachedPatterns = i8.w_2.y1(i8.q_2.p);
+            cachedPatterns = i8.w_2.y1(kotlin.collections.CollectionsKt.emptyList());
             composerImpl.l0(cachedPatterns);
         }
         composerImpl.r(false);

@@ -125,7 +125,7 @@ public abstract class MainScreenKt {
         float density = ((c2.b_2) composerImpl.k(densityLocal)).getDensity();
         // The ad unit id comes from a string resource and is passed through a string transform
         // before use.
-        String adUnitId = c9.j_2.U2(q1.m_2.D(R.string.test_admob_banner_id, composerImpl));
+        String adUnitId = kotlin.text.StringsKt.trim(q1.m_2.D(R.string.test_admob_banner_id, composerImpl)).toString();
         composerImpl.Y(-492369756);
         Object cachedHeight = composerImpl.B();
         r7.e_2 empty = yh1.u;
@@ -191,7 +191,7 @@ public abstract class MainScreenKt {
     public static final void PatternGrid(List list, t.m0_2 contentPadding, boolean reverseLayout, u0_2 gridState, MainViewModel viewModel, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(-191444891);
-        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, i8.q_2.p, composerImpl);
+        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
         v.b_2 columns = new v.b_2(180);
         r0.i_2 modifierCompanion = r0.i_2.p;
         // The changed bits are shifted to move the gridState and reverseLayout flags into the

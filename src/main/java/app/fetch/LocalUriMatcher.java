@@ -2,11 +2,11 @@ package app.fetch;
 
 import android.net.Uri;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 public final class LocalUriMatcher implements UriMatcher {
 
@@ -23,11 +23,11 @@ public final class LocalUriMatcher implements UriMatcher {
         switch (this.kind) {
             case 1:
                 if (!Intrinsics.areEqual(uri.getScheme(), "file")
-                        || !Intrinsics.areEqual(CollectionExtensions.firstOrNull(uri.getPathSegments()), "android_asset")) {
+                        || !Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) {
                     String scheme = uri.getScheme();
                     if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
-                        if (StringExtensions.startsWith(path == null ? "" : path, '/') && CollectionExtensions.firstOrNull(uri.getPathSegments()) != null) {
+                        if (StringsKt.startsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                             return true;
                         }
                     }
@@ -36,7 +36,7 @@ public final class LocalUriMatcher implements UriMatcher {
             default:
                 if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     String authority = uri.getAuthority();
-                    if (authority != null && !StringExtensions.isBlank(authority) && uri.getPathSegments().size() == 2) {
+                    if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                         return true;
                     }
                 }

@@ -16,7 +16,7 @@ import com.kuarkle.patternwallpapers.ReviewActivity;
 
 import consent.ConsentFormLoadFailureListener;
 
-import internal.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import listeners.CompletionListener;
 
@@ -44,16 +44,16 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
 
    @Override
    public final void onConsentFormLoaded(zzay form) {
-      // For the consent callback, target must be a ValueRef and activity the host that shows the
+      // For the consent callback, target must be an ObjectRef and activity the host that shows the
       // form.
-      ValueRef consentForm = (ValueRef)this.target;
+      Ref.ObjectRef consentForm = (Ref.ObjectRef)this.target;
       Intrinsics.checkNotNullParameter(consentForm, "$consentForm");
       Activity hostActivity = this.activity;
       Intrinsics.checkNotNullParameter(hostActivity, "$activity");
       Intrinsics.checkNotNullExpressionValue(form, "loadedConsentForm");
       // The loaded form is stored in the ref before it is shown, so the caller keeps a handle to
       // it.
-      consentForm.value = form;
+      consentForm.element = form;
       form.a(hostActivity, new NoOpRunnable());
    }
 

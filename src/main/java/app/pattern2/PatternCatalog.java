@@ -1,12 +1,12 @@
 package app.pattern2;
 
-import collection.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 // Search keywords for every built-in pattern, paired with the pattern's number.
 public abstract class PatternCatalog {
-   public static final List<PatternEntry> patterns = ListBuilders.listOf(new PatternEntry[]{
+   public static final List<PatternEntry> patterns = CollectionsKt.listOf(new PatternEntry[]{
            new PatternEntry("food,fruits,green",1),
            new PatternEntry("food,yellow",2),
            new PatternEntry("plants,leaves,green,tree",3),

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.kuarkle.patternwallpapers.R;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class PatternCatalog2 {
      * position by subtracting one would pick the wrong pattern. Ids are not checked for uniqueness
      * here, so keeping them distinct is up to whoever edits the list.
      */
-    public static final List<PatternInfo> patterns = ListBuilders.listOf(new PatternInfo[]{
+    public static final List<PatternInfo> patterns = CollectionsKt.listOf(new PatternInfo[]{
             new PatternInfo(1,R.drawable.pt001,"tilemaker","https://artists.example/users/tilemaker/",3, 1),
             new PatternInfo(2,R.drawable.pt002,"tilemaker","https://artists.example/users/tilemaker/",3, 1),
             new PatternInfo(3,R.drawable.pt003,"tilemaker","https://artists.example/users/tilemaker/",3, 1),

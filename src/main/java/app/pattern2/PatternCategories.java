@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.ColorUtils;
 
-import lists.ListFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.kuarkle.patternwallpapers.R;
 
@@ -19,7 +20,7 @@ public abstract class PatternCategories {
     public static final List categories;
 
     static {
-        categories = ListFactory.asList(new PatternCategory[]{
+        categories = ArraysKt.asList(new PatternCategory[]{
                 new PatternCategory(R.string.category_title_main, "", ColorKt.Color(4279369780L), R.drawable.category_all),
 
                 new PatternCategory(R.string.category_title_food, "food", ColorKt.Color(4290829443L), R.drawable.category_food),
@@ -37,6 +38,6 @@ public abstract class PatternCategories {
         });
 
         PatternSmallCategory dontFavourite = new PatternSmallCategory();
-        ListFactory.listOf(dontFavourite);
+        CollectionsKt.listOf(dontFavourite);
     }
 }

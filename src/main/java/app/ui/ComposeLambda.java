@@ -26,7 +26,8 @@ import kotlin.Unit;
 
 import layout.SizeModifiers;
 
-import lists.ListBuilders;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import material.ContentColors;
 import material.IconViews;
@@ -175,7 +176,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The selection is wrapped in a new SelectionRange so the selection-range saver
                 // can handle it.
                 saved[1] = TextSavers.save(new SelectionRange(value.selection), TextSavers.selectionRangeSaver, scope);
-                return ListBuilders.of(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
             case 3: {
                 this.render((Composer) first, ((Number) second).intValue());
@@ -321,7 +322,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             // throwIndexOverflow is expected to throw, and throw null marks the
                             // path as not continuing.
                             if (position < 0) {
-                                ListBuilders.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every element of the queue must be a BackStackEntryState, or the
@@ -351,7 +352,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(quad, "it");
                 // The four floats are saved in field order first, second, third, fourth. The
                 // restorer must use the same order.
-                return ListBuilders.asList(new Float[] { quad.first, quad.second, quad.third, quad.fourth });
+                return ArraysKt.asList(new Float[] { quad.first, quad.second, quad.third, quad.fourth });
             }
             case 12: {
                 this.render((Composer) first, ((Number) second).intValue());

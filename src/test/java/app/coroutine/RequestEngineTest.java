@@ -2,11 +2,11 @@ package app.coroutine;
 
 import static org.junit.Assert.*;
 
-import app.completion.Completion;
 import app.fetch.FetchResult;
 import app.pipeline.PipelineComponents;
 import app.request.Request;
 import app.request.RequestOptions;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 
@@ -24,7 +24,7 @@ public class RequestEngineTest {
 
     // Fetcher 0 declines, fetcher 1 suspends; decoder 0 declines, decoder 1 turns the source into an image.
     static final class Components implements PipelineComponents {
-        Completion suspended;
+        Continuation suspended;
         final StringBuilder log = new StringBuilder();
 
         @Override
@@ -33,7 +33,7 @@ public class RequestEngineTest {
         }
 
         @Override
-        public Object fetch(int index, Object data, RequestOptions options, Completion completion) {
+        public Object fetch(int index, Object data, RequestOptions options, Continuation completion) {
             log.append("f").append(index);
             if (index == 0) {
                 return null;
@@ -48,13 +48,13 @@ public class RequestEngineTest {
         }
 
         @Override
-        public Object decode(int index, FetchResult source, RequestOptions options, Completion completion) {
+        public Object decode(int index, FetchResult source, RequestOptions options, Continuation completion) {
             log.append("d").append(index);
             return index == 0 ? null : "image of " + source.value;
         }
     }
 
-    static final class Caller implements Completion {
+    static final class Caller implements Continuation {
         Object outcome = "none";
 
         @Override

@@ -139,7 +139,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(null, sensor.a)) {
                     ArrayList collectors = sensor.b;
                     a9.j_2.x(source);
-                    i8.m_2.c1(collectors, new i2_2(1));
+                    kotlin.collections.CollectionsKt.removeAll(collectors, new i2_2(1));
                     f0.o1_2 updater = sensor.c;
                     if (updater != null) {
                         f0.p1_2 devProvider = (f0.p1_2) updater;
@@ -184,7 +184,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 return;
             }
             case 11: {
-                ((u8.r_2) receiver).p = ((u0.p_2) payload).q();
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element = ((u0.p_2) payload).q();
                 return;
             }
             case 12: {
@@ -239,7 +239,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 return;
             }
             case 17: {
-                u8.r_2 capturedState = new u8.r_2();
+                kotlin.jvm.internal.Ref.ObjectRef capturedState = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Anything thrown while setting up or sending the consent request is logged and
                 // does not escape the effect.
                 try {
@@ -264,7 +264,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctxtheme, "context");
                 SharedPreferences prefsFav = ctxtheme.getSharedPreferences("favorites-list", 0);
                 q9.a_2 json = q9.a_2.d;
-                i8.q_2 emptyFavorites = i8.q_2.p;
+                java.util.List emptyFavorites = kotlin.collections.CollectionsKt.emptyList();
                 s9.a_2 listSer = json.b;
                 int variance = a9.i_2.c;
                 u8.u_2 intType = u8.s_2.b(int.class);
@@ -430,15 +430,15 @@ public final class EffectLambda extends Lambda implements Function0 {
                                 if (names.containsKey(suggestedName)) {
                                     throw new r9.m_2("The suggested name '" + suggestedName + "' for property " + serial.f(i)
                                             + " is already one of the names for property "
-                                            + serial.f(((Number) i8.x_2.N2(suggestedName, names)).intValue()) + " in " + serial);
+                                            + serial.f(((Number) kotlin.collections.MapsKt.getValue(names, suggestedName)).intValue()) + " in " + serial);
                                 }
                                 names.put(suggestedName, i);
                             }
                         }
                     }
                 }
-                // An empty result is replaced by the shared i8.r_2.p instead of the new map.
-                return names.isEmpty() ? i8.r_2.p : names;
+                // An empty result is replaced by the shared empty map instead of the new map.
+                return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
             }
             default: {
                 n9.g_2 serial = (n9.g_2) ctx;

@@ -28,20 +28,20 @@ class DispatchLambda(
     fun onFloatPair(first: Float, second: Float) {
         when (caseId) {
             1 -> {
-                val consumedRef = capture1 as u8.o_2
-                val previous = consumedRef.p
-                // p holds the running total. first - previous is the new delta, and only the part
+                val consumedRef = capture1 as kotlin.jvm.internal.Ref.FloatRef
+                val previous = consumedRef.element
+                // element holds the running total. first - previous is the new delta, and only the part
                 // that a() consumes is added. With previous = 10 and first = 25, the delta is 15:
-                // if all 15 are consumed, p becomes 25, and if only 5 are, p becomes 15.
-                consumedRef.p = (capture2 as ScrollConsumer).a(first - previous) + previous
+                // if all 15 are consumed, element becomes 25, and if only 5 are, it becomes 15.
+                consumedRef.element = (capture2 as ScrollConsumer).a(first - previous) + previous
             }
 
             5 -> {
                 val panState = capture1 as j3_2
-                // g is written before the mirror in capture2.p and h last, so anything reading p
+                // g is written before the mirror in capture2.element and h last, so anything reading it
                 // sees the same first value as g.
                 panState.g.setValue(first)
-                (capture2 as u8.o_2).p = first
+                (capture2 as kotlin.jvm.internal.Ref.FloatRef).element = first
                 panState.h.setValue(second)
             }
 
@@ -397,7 +397,7 @@ class DispatchLambda(
                 val adUnitBase = view.getString(R.string.test_admob_interstitial_one_id)
                 // The unit id is assigned again on every composition, before the load below may
                 // read it.
-                b8.x_2.e = c9.j_2.U2(adUnitBase) + "0000"
+                b8.x_2.e = adUnitBase.trim() + "0000"
                 if (!(adLoadStarted.getValue() as Boolean)) {
                     // The flag is set before the load starts, so a recomposition in the meantime
                     // sees true and does not start a second load.
@@ -474,7 +474,7 @@ class DispatchLambda(
                 // The position is stored only after the event has been passed on and a() has run
                 // on it.
                 event.a()
-                (capture2 as u8.q_2).p = position
+                (capture2 as kotlin.jvm.internal.Ref.LongRef).element = position
                 Unit
             }
 

@@ -36,10 +36,10 @@ public class DispatchLambdaTest {
 
     @Test
     public void animatedScrollAddsOnlyTheConsumedPartOfTheNewDelta() {
-        u8.o_2 total = new u8.o_2();
-        total.p = 10f;
+        kotlin.jvm.internal.Ref.FloatRef total = new kotlin.jvm.internal.Ref.FloatRef();
+        total.element = 10f;
         new DispatchLambda(total, 1, (ScrollConsumer) delta -> delta / 3).invoke(25f, 0f);
-        assertEquals(15f, total.p, 0f);
+        assertEquals(15f, total.element, 0f);
     }
 
     /** Composes the lazy item content of item over a provider with these keys and this key-to-index map. */
