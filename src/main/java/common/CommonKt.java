@@ -54,7 +54,7 @@ public final class CommonKt {
             SharedPreferences prefs, String title, Object composerParam, int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(1136540614);
-        g8.StateHolder state = (g8.StateHolder) viewModel;
+        app.viewmodel.StateHolder state = (app.viewmodel.StateHolder) viewModel;
         actionRow(composer, new LaunchTaskAction(state, activity, patternView, size, activity, prefs, "full",
                 "The pattern is set on the home and lock screen", 0), ComposeLambda.InstallFullText, ComposeLambda.InstallFullHint);
         actionRow(composer, new LaunchTaskAction(state, activity, patternView, size, activity, prefs, "home",

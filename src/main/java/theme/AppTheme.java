@@ -1,5 +1,4 @@
-// The app's theme composable under the name the review screen calls it by; d8.d_2.b is the same. The Compose
-// stand-in keeps no theme, so it runs the content.
+// The app's theme composable. The Compose stand-in keeps no theme, so it runs the content.
 package theme;
 
 public class AppTheme {

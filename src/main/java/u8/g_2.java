@@ -15,10 +15,10 @@ public final class g_2 {
 
     // The last step of a wallpaper task (set, save): shows the loaded interstitial ad, which loads the next one
     // once dismissed, and the first time (flag under the key in prefs) asks for a review in ReviewActivity.
-    public static void K(g8.StateHolder stateHolder, androidx.activity.l_2 activity, android.content.SharedPreferences prefs, android.content.Context context, String key) {
+    public static void K(app.viewmodel.StateHolder stateHolder, androidx.activity.l_2 activity, android.content.SharedPreferences prefs, android.content.Context context, String key) {
         a6.a_2 ad = s;
         if (ad != null) {
-            ad.setFullScreenContentCallback(new app.favorite.AdDismissCallback((app.viewmodel.WallpaperViewModel) stateHolder, activity, b8.x_2.e));
+            ad.setFullScreenContentCallback(new app.favorite.AdDismissCallback((app.viewmodel.WallpaperViewModel) stateHolder, activity, app.pattern.LoadingOverlay.interstitialAdUnitId));
             ad.show(activity);
         }
         if (!prefs.getBoolean(key, false)) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The main screen's view model (also read as MainViewModel, FavoritesViewModel and g8.b_2): the
+ * The main screen's view model (also read as MainViewModel and FavoritesViewModel, the type MainActivity creates): the
  * category title, the patterns the grid shows and the ids of the liked patterns.
  */
 public class FavoritesStore extends androidx.lifecycle.r0_2 {

@@ -36,7 +36,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
         c1_2 navigationIconState = this.navigationIcon;
         // The navigation icon state is passed twice, to the bar and to the icon lambda, so both
         // read the same state object.
-        u8.g_2.k(new f0.r_2(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new v.r_2(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
+        u8.g_2.k(new app.favorite.SortToggleAction(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new app.favorite.SortIcon(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.f1_2;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * The "share" task (LaunchTaskAction mode 2): marks the screen busy, stores the pattern's image as the screen

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.i2_2;
 import com.google.android.gms.internal.ads.yh1;
 
 import app.pattern2.PatternInfo;
-import app.theme.AppColors;
+import theme.Colors;
 import app.viewmodel.FavoritesViewModel;
 
 import f0.c1_2;
@@ -91,12 +91,12 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 r0.l_2 paddedModifier = u8.g_2.k1(modifierBase, 4);
                 float cornerRadius = 10;
                 Context context = (Context) this.contextOrState;
-                // A colour equal to w0.r_2.k is replaced with AppColors.accent for the card
+                // A colour equal to w0.r_2.k is replaced with Colors.accent for the card
                 // background.
                 r0.l_2 cardModifier = e9.v_2.z(s6.a_2.Q(x0_2.e(x0_2.d(androidx.compose.ui.draw.a_2.e(
                         androidx.compose.ui.draw.a_2.a(paddedModifier, y.f_2.a(cornerRadius)), 5,
                         y.f_2.a(cornerRadius), 28)), 280),
-                        w0.r_2.c(patternInfo.color, w0.r_2.k) ? AppColors.accent : patternInfo.color),
+                        w0.r_2.c(patternInfo.color, w0.r_2.k) ? Colors.accent : patternInfo.color),
                         new OpenPatternInstallAction(context, patternInfo, 0));
 
                 // Outer box holding the pattern image
@@ -215,7 +215,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 // Only the first corner is rounded, using the same radius as the card.
                 y.e_2 buttonShape = y.f_2.c(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
                 r0.l_2 buttonModifier = x0_2.g(modifierBase, 36);
-                i8.w_2.b0(new v.u_2(this.viewModel, patternInfo, this.prefs, 9), buttonModifier, false, buttonShape,
+                i8.w_2.b0(new app.ui.ClickLambda(this.viewModel, patternInfo, this.prefs, 9), buttonModifier, false, buttonShape,
                         buttonColor, 0L, null, 0.0F, null, FavoriteSingletons.dialogLambda, composer,
                         805330992, 484);
                 // Each of these two calls closes one box, inner and then outer, matching the

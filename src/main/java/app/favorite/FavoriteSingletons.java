@@ -19,15 +19,15 @@ public abstract class FavoriteSingletons {
     static {
         // The second argument false marks each lambda as not tracked for changes, which suits
         // bodies that capture nothing.
-        otherLambda = e9.v_2.B(p1.r_2.T, false, 183657526);
+        otherLambda = e9.v_2.B(app.favorite.FavoritesTextSingletons.title, false, 183657526);
         favoriteLambda = e9.v_2.B(FavoriteUiLambda.arrowBackIcon, false, -1347639177);
         clearLambda = e9.v_2.B(FavoriteUiLambda.clearIcon, false, 868167880);
-        deleteLambda = e9.v_2.B(q.g_2.N, false, -1637138837);
+        deleteLambda = e9.v_2.B(app.favorite.FavoritesRowContent.topBarActions, false, -1637138837);
         dialogLambda = e9.v_2.B(FavoriteUiLambda.deleteIcon, false, 94951604);
-        favoritesLambda = e9.v_2.B(q.g_2.O, false, -1431323718);
-        backLambda = e9.v_2.B(q.g_2.P, false, -1860982024);
+        favoritesLambda = e9.v_2.B(app.favorite.FavoritesRowContent.confirmLabel, false, -1431323718);
+        backLambda = e9.v_2.B(app.favorite.FavoritesRowContent.dismissLabel, false, -1860982024);
         dialogTitleLambda = e9.v_2.B(FavoriteUiLambda.favoritesScreen, false, -136220440);
         screenLambda = e9.v_2.B(FavoriteUiLambda.favoriteDialogTitle, false, -351049593);
-        appBarLambda = e9.v_2.B(p1.r_2.U, false, -565878746);
+        appBarLambda = e9.v_2.B(app.favorite.FavoritesTextSingletons.clearDialogText, false, -565878746);
     }
 }

@@ -270,7 +270,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
                 // favorites change.
                 HideDialogAction dismiss = HideDialogAction.instance;
                 t.n0_2 defaults = b0.s_2.a;
-                i8.w_2.T(dismiss, null, false, null, null, null, null, b0.s_2.a(d8.a_2.p, 0L, composer, 6, 14), null,
+                i8.w_2.T(dismiss, null, false, null, null, null, null, b0.s_2.a(theme.Colors.inactive, 0L, composer, 6, 14), null,
                         FavoriteSingletons.backLambda, composer, 805306374, 382);
                 return;
             }

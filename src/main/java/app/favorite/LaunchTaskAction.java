@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.f1_2;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * The mode selects the task to start: 0 loads, 1 saves, and any other value clears.

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.f1_2;
 import app.pattern.PatternWallpaperScreenKt;
 import app.pattern2.PatternInfo;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * The "set wallpaper" task (LaunchTaskAction mode 0): marks the screen busy, makes the pattern's image as the
@@ -85,7 +85,7 @@ public final class LoadTaskCoroutine extends coroutines.SuspendLambda implements
 
     /**
      * The image of the selected pattern as the screen shows it, size (a packed IntSize, the screen's container;
-     * the display when not measured yet) large: its colour, then the screen's onDraw (p.a_2 case 4) on it with the
+     * the display when not measured yet) large: its colour, then the screen's onDraw (app.ui.ScopeLambda case 4) on it with the
      * scale, offset and rotation the view model holds.
      */
     static Bitmap patternImage(Context context, StateHolder viewModel, long size) {
@@ -107,7 +107,7 @@ public final class LoadTaskCoroutine extends coroutines.SuspendLambda implements
         Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
         canvas.drawColor(argb);
-        new p.a_2(new w0.d_2(tile), new f0.f1_2(viewModel.scale.getValue()), new f0.f1_2(viewModel.offset.getValue()),
+        new app.ui.ScopeLambda(new w0.d_2(tile), new f0.f1_2(viewModel.scale.getValue()), new f0.f1_2(viewModel.offset.getValue()),
                 new f0.f1_2(viewModel.rotation.getValue()), 4).invoke(canvas);
         return image;
     }

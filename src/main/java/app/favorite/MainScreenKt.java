@@ -9,12 +9,11 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i2_2;
 
 import app.pattern2.PatternInfo;
-import app.theme.AppColors;
+import theme.Colors;
 import app.pattern.FavoriteButton;
 import app.pattern.PatternScreenContent;
 import app.viewmodel.MainViewModel;
 
-import b0.t1_2;
 
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
@@ -95,12 +94,12 @@ public abstract class MainScreenKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((f0.g0_2) cachedScope).p;
         composerImpl.r(false);
         long containerColor = w0.r_2.j;
-        androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1680559941, new androidx.compose.material3.w_2(titleState, navController, coroutineScope, expandedState, actions, sortState, newestIcon, latestIcon)), BackButtonSingletons.closeLambda, null, null, 0, containerColor, 0L, null, e9.v_2.A(composerImpl, -680354170, new PatternScreenContent(actions, viewModel, prefsFav, sortState, expandedState, 1)), composerImpl, 806879664, 441);
+        androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1680559941, new app.favorite.MainTopBar(titleState, navController, coroutineScope, expandedState, actions, sortState, newestIcon, latestIcon)), BackButtonSingletons.closeLambda, null, null, 0, containerColor, 0L, null, e9.v_2.A(composerImpl, -680354170, new PatternScreenContent(actions, viewModel, prefsFav, sortState, expandedState, 1)), composerImpl, 806879664, 441);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // Registers how to recompose this function with the same arguments when its state
             // changes.
-            restartScope.d = new q.u_2(navController, viewModel, prefsFav, changed, 13);
+            restartScope.d = new app.favorite.MainScreenRestart(navController, viewModel, prefsFav, changed, 13);
         }
     }
 
@@ -171,12 +170,12 @@ public abstract class MainScreenKt {
         // The size callback is rebuilt when heightState changes identity, so it always writes into
         // the current state.
         if (heightChanged || cachedSizeCallback == empty) {
-            cachedSizeCallback = new androidx.compose.ui.platform.m0_2(heightState, 1);
+            cachedSizeCallback = new app.favorite.BannerPositionedCallback(heightState, 1);
             composerImpl.l0(cachedSizeCallback);
         }
         composerImpl.r(false);
         // The banner view reports its size back into heightState.
-        i8.w_2.a0(androidx.compose.ui.layout.a_2.k(bannerModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback), null, 0L, 0L, null, 0.0f, e9.v_2.A(composerImpl, 2106038150, new t1_2(density, heightState, adUnitId)), composerImpl, 1572864, 62);
+        i8.w_2.a0(androidx.compose.ui.layout.a_2.k(bannerModifier, (kotlin.jvm.functions.Function1) cachedSizeCallback), null, 0L, 0L, null, 0.0f, e9.v_2.A(composerImpl, 2106038150, new BannerAdContent(density, heightState, adUnitId)), composerImpl, 1572864, 62);
         h4.a_2.t(composerImpl, false, true, false, false);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -196,7 +195,7 @@ public abstract class MainScreenKt {
         r0.i_2 modifierCompanion = r0.i_2.p;
         // The changed bits are shifted to move the gridState and reverseLayout flags into the
         // positions the grid call expects.
-        u8.g_2.n(columns, u8.g_2.n1(modifierCompanion, 0.0f, contentPadding.c(), 0.0f, contentPadding.a() + ((c2.b_2) composerImpl.k(h1_2.e)).V(((Number) sortOrderState.getValue()).intValue()), 5), gridState, null, reverseLayout, null, null, null, false, new p.a_2(list, viewModel, sharedPreferences, favoritesState, 6), composerImpl, ((changed >> 3) & 896) | ((changed << 6) & 57344), 488);
+        u8.g_2.n(columns, u8.g_2.n1(modifierCompanion, 0.0f, contentPadding.c(), 0.0f, contentPadding.a() + ((c2.b_2) composerImpl.k(h1_2.e)).V(((Number) sortOrderState.getValue()).intValue()), 5), gridState, null, reverseLayout, null, null, null, false, new app.ui.ScopeLambda(list, viewModel, sharedPreferences, favoritesState, 6), composerImpl, ((changed >> 3) & 896) | ((changed << 6) & 57344), 488);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new PatternGridRestart(list, contentPadding, reverseLayout, gridState, viewModel, sharedPreferences, changed);
@@ -257,7 +256,7 @@ public abstract class MainScreenKt {
             // Type ordinal 0 gets a radial brush from the center, 1 a linear multicolor brush; any
             // other ordinal throws.
             if (ordinal == 0) {
-                w0.r_2[] gradientColors = {new w0.r_2(AppColors.gradientStart), new w0.r_2(AppColors.gradientCenter), new w0.r_2(AppColors.gradientEnd)};
+                w0.r_2[] gradientColors = {new w0.r_2(Colors.gradientStart), new w0.r_2(Colors.gradientCenter), new w0.r_2(Colors.gradientEnd)};
                 List colorList = e9.v_2.R(gradientColors);
                 long center = v0.c_2.d;
                 cachedBrush = new w0.l0_2(center, colorList);
@@ -322,8 +321,8 @@ public abstract class MainScreenKt {
             r0.l_2 alignedModifier = u8.g_2.k1(new t.j_2(alignment), padding);
             y.e_2 circleShape = y.f_2.a;
             r0.l_2 buttonModifier = x0_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.e(alignedModifier, 5, circleShape, 28), circleShape), 40);
-            long likedBackground = AppColors.likedBackground;
-            long likedContent = AppColors.likedContent;
+            long likedBackground = Colors.likedBackground;
+            long likedContent = Colors.likedContent;
             b1_2.b(new ToggleFavoriteAction(viewModel, pattern, sharedPreferences, likedState, 0), buttonModifier, likedBackground, likedContent, e9.v_2.A(composerImpl, -286640516, new FavoriteButton(likeOnIcon, 2)), composerImpl, 221184, 972);
             composerImpl.r(false);
         } else {
@@ -331,8 +330,8 @@ public abstract class MainScreenKt {
             r0.l_2 alignedModifier = u8.g_2.k1(new t.j_2(alignment), padding);
             y.e_2 circleShape = y.f_2.a;
             r0.l_2 buttonModifier = x0_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.e(alignedModifier, 5, circleShape, 28), circleShape), 40);
-            long unlikedBackground = AppColors.unlikedBackground;
-            long unlikedContent = AppColors.unlikedContent;
+            long unlikedBackground = Colors.unlikedBackground;
+            long unlikedContent = Colors.unlikedContent;
             b1_2.b(new ToggleFavoriteAction(viewModel, pattern, sharedPreferences, likedState, 1), buttonModifier, unlikedBackground, unlikedContent, e9.v_2.A(composerImpl, -327031661, new FavoriteButton(likeOffIcon, 3)), composerImpl, 221184, 972);
             composerImpl.r(false);
         }
@@ -342,7 +341,7 @@ public abstract class MainScreenKt {
         composerImpl.r(false);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new o.t_2(pattern, viewModel, list, sharedPreferences, changed, 6);
+            restartScope.d = new app.ui.RecomposeLambda(pattern, viewModel, list, sharedPreferences, changed, 6);
         }
     }
 }

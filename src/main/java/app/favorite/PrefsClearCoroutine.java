@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * Same steps as the load and save coroutines, run for the clear action.

@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * Coroutine body that runs a preferences step, then clears the busy flag and shows the given

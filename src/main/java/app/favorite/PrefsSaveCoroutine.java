@@ -3,7 +3,7 @@ package app.favorite;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * Same steps as the load coroutine, run when saving: do the preferences step, clear busy, then

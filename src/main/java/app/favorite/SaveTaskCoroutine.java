@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.f1_2;
 
 import java.io.OutputStream;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * The "save" task (LaunchTaskAction mode 1): marks the screen busy, makes the pattern's image as the screen shows

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 public final class SetFlagTrueCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final StateHolder stateHolder;

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import g8.StateHolder;
+import app.viewmodel.StateHolder;
 
 /**
  * Same behavior as SetFlagTrueCoroutine: it only marks the state holder busy.

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p0_2;
 
 import com.google.android.gms.internal.ads.yh1;
@@ -104,7 +103,7 @@ public abstract class PatternWallpaperScreenKt {
         i8.w_2.N1(composer, layoutDirection, l1.g_2.f);
         boxContent.invoke(h4.a_2.h(composer, viewConfiguration, l1.g_2.g, composer), composer, 0);
         composer.Y(2058660585);
-        u8.g_2.a(new n0_2(9, viewModel), x0_2.c(modifierRoot), null, composer, 48, 4);
+        u8.g_2.a(new PatternViewFactory(9, viewModel), x0_2.c(modifierRoot), null, composer, 48, 4);
         // The children receive the caller's flags shifted past the activity parameter
         int shifted = changed >> 3;
         // Worked example for the flags: if changed is 0x70, then shifted is 0xE. 0xE & 0xe is 0xE,
@@ -208,7 +207,7 @@ public abstract class PatternWallpaperScreenKt {
         // drawing lambda. A change from a gesture is therefore reflected in what is drawn.
         s6.a_2.s(o0_2.b(x0_2.c(modifierRoot), image, new TransformGestureHandler(viewModel, scaleFlagState, scaleState,
                 offsetState, rotationFlagState, rotationState, activeControlState, null)),
-                new p.a_2(image, scaleState, offsetState, rotationState, 4), composer, 0);
+                new app.ui.ScopeLambda(image, scaleState, offsetState, rotationState, 4), composer, 0);
         composer.r(false);
         composer.r(true);
         composer.r(false);
@@ -253,7 +252,7 @@ public abstract class PatternWallpaperScreenKt {
             r0.i_2 modifierRoot = r0.i_2.p;
             r0.l_2 fillSize = x0_2.c(modifierRoot);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillSize, "<this>");
-            r0.l_2 layered = p0.l_2.p(fillSize, e0_2.H, new q.g_2(2));
+            r0.l_2 layered = p0.l_2.p(fillSize, e0_2.H, new app.favorite.FavoritesRowContent(2));
             // The box gets 15 of bottom padding only. The column inside uses 15 horizontally and
             // 10 vertically.
             float largePadding = 15;
@@ -328,7 +327,7 @@ public abstract class PatternWallpaperScreenKt {
             // The button row is 50 high and fills the width. It is clipped to the panel shape
             // before the panel color is applied.
             r0.l_2 rowModifier = s6.a_2.Q(androidx.compose.ui.draw.a_2.a(x0_2.e(x0_2.d(modifierRoot), 50),
-                    theme.ThemeShapes.panelShape), theme.ThemeColors.panelColor);
+                    theme.Shapes.panelShape), theme.Colors.panelColor);
             r0.e_2 rowAlignment = yh1.V;
             composer.Y(693286680);
             j1.w_2 rowPolicy = t0_2.a(t.i_2.a, rowAlignment, composer);
@@ -358,30 +357,30 @@ public abstract class PatternWallpaperScreenKt {
             r0.l_2 firstButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             long buttonColor = w0.r_2.k;
             b1_2.b(new StateUpdateAction(viewModel, 1), firstButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, 1806544806, new e2.c_2(errorTypeState, 2)), composer, 24576, 1004);
+                    e9.v_2.A(composer, 1806544806, new app.pattern.BottomButtonLabel(errorTypeState, 2)), composer, 24576, 1004);
             composer.Y(178444859);
             // This button is only offered when the pattern's own color differs from the button color
             if (!w0.r_2.c(((app.pattern2.PatternInfo) wallpapers.get(getSelectedIndex())).color, buttonColor)) {
                 r0.l_2 colorButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
                 b1_2.b(new StateUpdateAction(viewModel, 2), colorButtonModifier, buttonColor, 0L,
-                        e9.v_2.A(composer, 1830123499, new e2.c_2(errorTypeState, 3)), composer, 24576, 1004);
+                        e9.v_2.A(composer, 1830123499, new app.pattern.BottomButtonLabel(errorTypeState, 3)), composer, 24576, 1004);
             }
             composer.r(false);
             r0.l_2 launchButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             // The launch button takes the context and the launcher, unlike the other buttons,
             // which act only on the view model.
-            b1_2.b(new v.u_2(context, viewModel, launcher, 7), launchButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, -1336625521, new e2.c_2(errorTypeState, 4)), composer, 24576, 1004);
+            b1_2.b(new app.ui.ClickLambda(context, viewModel, launcher, 7), launchButtonModifier, buttonColor, 0L,
+                    e9.v_2.A(composer, -1336625521, new app.pattern.BottomButtonLabel(errorTypeState, 4)), composer, 24576, 1004);
             r0.l_2 lastButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             b1_2.b(new StateUpdateAction(viewModel, 3), lastButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, 2038563822, new e2.c_2(errorTypeState, 5)), composer, 24576, 1004);
+                    e9.v_2.A(composer, 2038563822, new app.pattern.BottomButtonLabel(errorTypeState, 5)), composer, 24576, 1004);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o.t_2(activity, viewModel, launcher, prefs, changed, 2);
+            restartScope.d = new app.ui.RecomposeLambda(activity, viewModel, launcher, prefs, changed, 2);
         }
     }
 
@@ -499,14 +498,14 @@ public abstract class PatternWallpaperScreenKt {
             float buttonSize = 50;
             r0.l_2 backShaped = androidx.compose.ui.draw.a_2.a(x0_2.g(modifierRoot, buttonSize),
                     y.f_2.c(spacing, spacing, 0.0F, 0.0F, 12));
-            long panelColor = theme.ThemeColors.panelColor;
+            long panelColor = theme.Colors.panelColor;
             r0.l_2 backBackground = s6.a_2.Q(backShaped, panelColor);
             composer.Y(1157296644);
             // The back-click wrapper is rebuilt only when onBack changes.
             boolean onBackChanged = composer.e(onBack);
             Object backClick = composer.B();
             if (onBackChanged || backClick == empty) {
-                backClick = new q.e0_2(onBack, 7);
+                backClick = new app.pattern.BackButtonAction(onBack, 7);
                 composer.l0(backClick);
             }
             composer.r(false);
@@ -798,7 +797,7 @@ public abstract class PatternWallpaperScreenKt {
                     composer, 2058660585);
             r0.f_2 showAlignment = yh1.O;
             r0.l_2 showModifier = e9.v_2.z(s6.a_2.Q(androidx.compose.ui.draw.a_2.a(x0_2.g(new t.j_2(showAlignment), 50),
-                    y.f_2.a(spacing)), theme.ThemeColors.panelColor), new StateUpdateAction(viewModel, 6));
+                    y.f_2.a(spacing)), theme.Colors.panelColor), new StateUpdateAction(viewModel, 6));
             composer.Y(733328855);
             j1.w_2 showPolicy = t.p_2.c(boxAlignment, false, composer);
             composer.Y(-1323940314);
@@ -828,7 +827,7 @@ public abstract class PatternWallpaperScreenKt {
         composer.r(false);
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new q.s_2(onBack, viewModel, changed, 14);
+            restartScope.d = new app.pattern.BackgroundImageRestart(onBack, viewModel, changed, 14);
         }
     }
 

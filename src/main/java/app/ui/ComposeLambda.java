@@ -14,7 +14,6 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
 import graphics.SolidFill;
 
 import input.EditorValue;
@@ -68,7 +67,7 @@ import shared.SurfaceViews;
 
 import style.TextAlignment;
 
-import theme.AppColors;
+import theme.Colors;
 
 import transform.FloatQuad;
 
@@ -483,7 +482,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final long color = AppColors.primary;
+                final long color = Colors.primary;
                 final UiModifier surfaceModifier = SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, 4));
                 final RoundedShape shape = Shapes.rounded(6);
                 final ComposableBlock content = LoadingContent.content;
@@ -517,7 +516,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_lockscreen_text, composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_lockscreen_text, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 16: {
@@ -555,7 +554,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     close = imageVectorBuilder.build();
                     CloseGlyph.cached = close;
                 }
-                final long tint = AppColors.secondary;
+                final long tint = Colors.secondary;
                 // Size 22 is applied before a padding of 0, so the icon occupies exactly that
                 // size.
                 IconViews.icon(close, null, UiHelpers.padding(SizeModifiers.size(modifier, 22), 0), tint, composer, 3504, 0);
@@ -569,7 +568,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.save_wallpaper_text, composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.save_wallpaper_text, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 18: {
@@ -591,7 +590,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.share_wallpaper_text, composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.share_wallpaper_text, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 20: {
@@ -613,7 +612,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_full_wallpaper_text, composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_full_wallpaper_text, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 22: {
@@ -635,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_wallpaper_text, composer), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextViews.text(StringResources.get(com.kuarkle.patternwallpapers.R.string.install_wallpaper_text, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 24: {

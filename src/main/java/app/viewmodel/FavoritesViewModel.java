@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The main screen's view model under the name the favourites code uses; g8.b_2 is the runtime type.
+ * The main screen's view model under the name the favourites code uses; MainActivity creates this type.
  */
 public class FavoritesViewModel extends MainViewModel {
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.z_2;
 import app.favorite.PanelType;
 
 /**
- * The pattern screen's view model. It is also read as viewmodel.PatternViewModel, WallpaperViewModel,
- * g8.StateHolder and g8.d_2 (the type viewModel() creates). Each value is one LiveData, written under one name and
+ * The pattern screen's view model. It is also read as viewmodel.PatternViewModel, WallpaperViewModel
+ * and app.viewmodel.StateHolder (the type viewModel() creates). Each value is one LiveData, written under one name and
  * observed under another; until a value is written the screen uses its own default.
  */
 public class PatternViewModel extends androidx.lifecycle.r0_2 {

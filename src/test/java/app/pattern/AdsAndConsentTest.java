@@ -108,19 +108,19 @@ public class AdsAndConsentTest {
         androidx.activity.l_2 a = Robolectric.buildActivity(androidx.activity.l_2.class).setup().get();
         SharedPreferences prefs = a.getSharedPreferences("test", 0);
         u8.g_2.s = null;
-        u8.g_2.K(new g8.d_2(), a, prefs, a, "asked");
+        u8.g_2.K(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
         assertEquals(ReviewActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a6.a_2 ad = new a6.a_2("unit");
         u8.g_2.s = ad;
-        u8.g_2.K(new g8.d_2(), a, prefs, a, "asked");
+        u8.g_2.K(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
         assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(1, ad.shows);
     }
 
     @Test
     public void adFailuresClearTheSharedAd() {
-        g8.d_2 vm = new g8.d_2();
+        app.viewmodel.StateHolder vm = new app.viewmodel.StateHolder();
         u8.g_2.s = new a6.a_2("unit");
         vm.adLoading.g(Boolean.TRUE);
         new AdLoadCallback(vm).L0(new q5.k_2("No fill"));

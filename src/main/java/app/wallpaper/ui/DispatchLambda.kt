@@ -269,7 +269,7 @@ class DispatchLambda(
                     }
                 }
                 b0.j1_2.a(
-                    b2.a_2.a,
+                    app.ui.NextButtonSingletons.nextText,
                     app.ui.runtime.EffectLambda(capture1 as f0.c1_2, 14, capture2 as Array<*>),
                     null,
                     null,
@@ -310,14 +310,14 @@ class DispatchLambda(
                 val storeOwner = p3.a_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.d() else o3.a_2.b
-                val viewModel = u8.g_2.L1(g8.d_2::class.java, storeOwner, extras, composerImpl)
+                val viewModel = u8.g_2.L1(app.viewmodel.StateHolder::class.java, storeOwner, extras, composerImpl)
                 composerImpl.r(false)
-                val installModel = viewModel as g8.d_2
+                val installModel = viewModel as app.viewmodel.StateHolder
                 val view = capture1 as PatternInstallView
                 val errorMessage = view.getString(R.string.save_wallpaper_error_storage)
-                val adLoadStarted = s6.a_2.C0(installModel.q, false, composerImpl)
-                val overlayVisible = s6.a_2.C0(installModel.p, false, composerImpl)
-                val dialogVisible = s6.a_2.C0(installModel.m, false, composerImpl)
+                val adLoadStarted = s6.a_2.C0(installModel.adRequested, false, composerImpl)
+                val overlayVisible = s6.a_2.C0(installModel.busy, false, composerImpl)
+                val dialogVisible = s6.a_2.C0(installModel.dialogVisible, false, composerImpl)
                 composerImpl.Y(297266928)
                 // The dialog and the overlay each sit in their own keyed group, so showing or
                 // hiding one does not move the slots that follow.
@@ -327,11 +327,11 @@ class DispatchLambda(
                 composerImpl.r(false)
                 composerImpl.Y(297267026)
                 if (overlayVisible.getValue() as Boolean) {
-                    b8.x_2.a(composerImpl, 0)
+                    app.pattern.LoadingOverlay.Content(composerImpl, 0)
                 }
                 composerImpl.r(false)
                 val contract = d.b_2()
-                val onResult = r3.l_2(installModel, 4, errorMessage)
+                val onResult = app.pattern.StoragePermissionResult(installModel, 4, errorMessage)
                 composerImpl.Y(-1408504823)
                 val contractState = i8.w_2.I1(contract, composerImpl)
                 val onResultState = i8.w_2.I1(onResult, composerImpl)
@@ -397,16 +397,16 @@ class DispatchLambda(
                 val adUnitBase = view.getString(R.string.test_admob_interstitial_one_id)
                 // The unit id is assigned again on every composition, before the load below may
                 // read it.
-                b8.x_2.e = adUnitBase.trim() + "0000"
+                app.pattern.LoadingOverlay.interstitialAdUnitId = adUnitBase.trim() + "0000"
                 if (!(adLoadStarted.getValue() as Boolean)) {
                     // The flag is set before the load starts, so a recomposition in the meantime
                     // sees true and does not start a second load.
-                    installModel.q.g(true)
-                    u8.g_2.b1(installModel, view, b8.x_2.e)
+                    installModel.adRequested.g(true)
+                    u8.g_2.b1(installModel, view, app.pattern.LoadingOverlay.interstitialAdUnitId)
                 }
-                d8.d_2.b(
+                theme.AppTheme.render(
                     true,
-                    e9.v_2.A(composerImpl, 149052940, s3.f_2(view, installModel, launcher, capture2 as SharedPreferences, 2)),
+                    e9.v_2.A(composerImpl, 149052940, app.pattern.ThemedWallpaperContent(view, installModel, launcher, capture2 as SharedPreferences, 2)),
                     composerImpl,
                     54,
                     0,
@@ -427,7 +427,7 @@ class DispatchLambda(
                     false,
                     null,
                     null,
-                    f8.b0_2.b,
+                    app.ui.SettingsButtonSingletons.settingsIcon,
                     composer,
                     196608,
                     30,
@@ -442,7 +442,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                val onClick = app.ui.runtime.EffectLambda(capture1 as g8.b_2, 18, capture2 as Context)
+                val onClick = app.ui.runtime.EffectLambda(capture1 as app.viewmodel.FavoritesViewModel, 18, capture2 as Context)
                 i8.w_2.T(
                     onClick,
                     null,
@@ -451,9 +451,9 @@ class DispatchLambda(
                     null,
                     null,
                     null,
-                    b0.s_2.a(d8.a_2.n, 0L, composer, 6, 14),
+                    b0.s_2.a(theme.Colors.primary, 0L, composer, 6, 14),
                     null,
-                    f8.f0_2.f,
+                    app.favorite.FavoriteSingletons.favoritesLambda,
                     composer,
                     805306368,
                     382,

@@ -26,7 +26,7 @@ public class MainActivity extends androidx.activity.l_2 {
         super.onCreate(savedInstanceState);
         // The same prefs file EffectLambda (clear all) writes and FavoritesLoader reads.
         SharedPreferences prefsFav = getSharedPreferences("favorites-list", 0);
-        g8.b_2 viewModel = (g8.b_2) u8.g_2.L1(g8.b_2.class, this, d(), null);
+        app.viewmodel.FavoritesViewModel viewModel = (app.viewmodel.FavoritesViewModel) u8.g_2.L1(app.viewmodel.FavoritesViewModel.class, this, d(), null);
         h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new FavoritesLoader(viewModel, prefsFav, null), 3);
 
         // Consent: request the consent information; once updated, the form is loaded and shown while required.
@@ -40,7 +40,7 @@ public class MainActivity extends androidx.activity.l_2 {
     }
 
     /** NavHost(rememberNavController(), "main") { composable("main") {...}; composable("favorites") {...} } */
-    private void content(g8.b_2 viewModel, SharedPreferences prefsFav, f0.y_2 composer) {
+    private void content(app.viewmodel.FavoritesViewModel viewModel, SharedPreferences prefsFav, f0.y_2 composer) {
         composer.Y(-514773754);
         Object cached = composer.B();
         if (cached == yh1.u) {

@@ -179,7 +179,7 @@ public class MainActivityTest {
         tap("Favorite wallpapers");
         assertTrue(shows("Favorites"));
         assertEquals(List.of(3, 5, 7), cards());
-        press(entries(v.u_2.class).get(0));
+        press(entries(app.ui.ClickLambda.class).get(0));
         assertEquals(List.of(5, 7), cards());
         assertEquals("[5,7]", stored());
         // Cancel and a tap outside the dialog both close it and keep the favourites.
@@ -236,7 +236,7 @@ public class MainActivityTest {
 
     @Test
     public void loaderReadsJsonAndRejectsTrailingText() {
-        g8.b_2 viewModel = new g8.b_2();
+        app.viewmodel.FavoritesViewModel viewModel = new app.viewmodel.FavoritesViewModel();
         SharedPreferences prefs = prefs();
         FavoritesLoader loader = new FavoritesLoader(viewModel, prefs, null);
         loader.invoke(null, null);

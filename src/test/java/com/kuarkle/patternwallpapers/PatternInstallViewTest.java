@@ -42,14 +42,14 @@ import standin.Screen;
 public class PatternInstallViewTest {
     private PatternInstallView activity;
     private Screen screen;
-    private g8.d_2 vm;
+    private app.viewmodel.StateHolder vm;
 
     private void launch(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatternInstallView.class).putExtra("pattern_id", id);
         activity = Robolectric.buildActivity(PatternInstallView.class, intent).setup().get();
         idle();
         screen = Screen.of(activity);
-        vm = (g8.d_2) activity.viewModelStore().get(g8.d_2.class);
+        vm = (app.viewmodel.StateHolder) activity.viewModelStore().get(app.viewmodel.StateHolder.class);
     }
 
     private static void idle() {
@@ -107,7 +107,7 @@ public class PatternInstallViewTest {
         assertEquals(id - 1, PatternWallpaperScreenKt.getSelectedIndex());
         BitmapFactory.Options raw = new BitmapFactory.Options();
         raw.inScaled = false;
-        Bitmap shown = ((w0.v_2) ((p.a_2) screen.find("DRAW", "").action).first).bitmap();
+        Bitmap shown = ((w0.v_2) ((app.ui.ScopeLambda) screen.find("DRAW", "").action).first).bitmap();
         assertTrue(shown.sameAs(BitmapFactory.decodeResource(activity.getResources(), pattern.resourceId, raw)));
         assertEquals(pattern.color, color());
         assertNotNull(screen.find(Screen.CLICK, "Wallpaper"));

@@ -1,0 +1,30 @@
+// App lambdas. Case 1 is the banner ad's onGloballyPositioned callback on the main screen: it keeps the banner's height
+// (px) in the banner's height state and in MainScreenKt.sortOrderState, which the pattern grid adds to its bottom
+// padding so the banner covers no card.
+package app.favorite;
+
+public final class BannerPositionedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final Object first;
+    public final int kind;
+
+    public BannerPositionedCallback(Object first, int kind) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 1: {
+                // (heightState); arg is the banner's LayoutCoordinates.
+                int height = units.IntSize.heightOf(((j1.j_2) arg).R());
+                ((f0.c1_2) first).setValue(height);
+                app.favorite.MainScreenKt.sortOrderState.setValue(height);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("BannerPositionedCallback case " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// App lambda: case 7 is the pattern screen's back button, which calls the screen's onBack (FinishActivityReference: the
+// activity finishes).
+package app.pattern;
+
+public final class BackButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final Object first;
+    public final int kind;
+
+    public BackButtonAction(Object first, int kind) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("BackButtonAction case " + kind);
+        }
+    }
+}
