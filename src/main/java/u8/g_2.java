@@ -1,22 +1,23 @@
-// An R8 merge of library helpers and app code under its shortened name. App code: s, b1 and K (the interstitial ad
-// and the review after a wallpaper task), w (the message dialog) and z (the category card). The library's members,
-// stand-ins (Compose foundation/material, coil, lifecycle, Kotlin), stand below "Library members".
+// An R8 merge of library helpers and app code under its shortened name. App code: interstitialAd,
+// loadInterstitialAd and finishWallpaperTask (the interstitial ad and the review after a wallpaper task),
+// MessageDialog and CategoryCard. The library's members, stand-ins (Compose foundation/material, coil, lifecycle),
+// stand below "Library members".
 package u8;
 
 public final class g_2 {
     // The loaded interstitial ad shared by the pattern screen (null until loaded, and again once shown).
-    public static a6.a_2 s;
+    public static a6.a_2 interstitialAd;
 
-    // Loads the next interstitial ad for the unit id; AdLoadCallback stores it in s.
-    public static void b1(app.viewmodel.WallpaperViewModel viewModel, androidx.activity.l_2 activity, String adUnitId) {
+    // Loads the next interstitial ad for the unit id; AdLoadCallback stores it in interstitialAd.
+    public static void loadInterstitialAd(app.viewmodel.WallpaperViewModel viewModel, androidx.activity.l_2 activity, String adUnitId) {
         viewModel.adLoading.g(Boolean.TRUE);
         a6.a_2.load(activity, adUnitId, new app.favorite.AdLoadCallback(viewModel));
     }
 
     // The last step of a wallpaper task (set, save): shows the loaded interstitial ad, which loads the next one
     // once dismissed, and the first time (flag under the key in prefs) asks for a review in ReviewActivity.
-    public static void K(app.viewmodel.StateHolder stateHolder, androidx.activity.l_2 activity, android.content.SharedPreferences prefs, android.content.Context context, String key) {
-        a6.a_2 ad = s;
+    public static void finishWallpaperTask(app.viewmodel.StateHolder stateHolder, androidx.activity.l_2 activity, android.content.SharedPreferences prefs, android.content.Context context, String key) {
+        a6.a_2 ad = interstitialAd;
         if (ad != null) {
             ad.setFullScreenContentCallback(new app.favorite.AdDismissCallback((app.viewmodel.WallpaperViewModel) stateHolder, activity, app.pattern.LoadingOverlay.interstitialAdUnitId));
             ad.show(activity);
@@ -29,7 +30,7 @@ public final class g_2 {
 
     // The pattern screen's message dialog (app code): the message of the last wallpaper task (dialogText) above
     // its "Next" button (BottomBarContent kind 1), which closes it.
-    public static void w(Object viewModel, Object composerParam, int changed) {
+    public static void MessageDialog(Object viewModel, Object composerParam, int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-1105405478);
         app.viewmodel.PatternViewModel model = (app.viewmodel.PatternViewModel) viewModel;
@@ -43,15 +44,10 @@ public final class g_2 {
         composer.t();
     }
 
-    // ---- Library members (Compose foundation/material, coil, lifecycle, Kotlin) ----
+    // ---- Library members (Compose foundation/material, coil, lifecycle) ----
 
     /** cached Icons.Filled.ArrowBack */
     public static a1.e_2 e;
-
-    /** Result.throwOnFailure */
-    public static void A1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** persistentHashMapOf(): an empty map of composition locals. */
     public static j0.c_2 p1() {
@@ -163,7 +159,7 @@ public final class g_2 {
     // App code (the category card, GridItemContent's item): a clickable card with the category's image and name.
     // Choosing it titles the main screen with the name and shows the patterns whose keywords contain the category's
     // keyword (the main category's keyword is "", so it shows all), then goes back to the main screen.
-    public static void z(app.pattern2.PatternCategory category, r3.a0_2 navController, app.viewmodel.MainViewModel viewModel,
+    public static void CategoryCard(app.pattern2.PatternCategory category, r3.a0_2 navController, app.viewmodel.MainViewModel viewModel,
             f0.i_2 composer, int changed) {
         f0.y_2 c = (f0.y_2) composer;
         c.Z(-1867059443);

@@ -17,16 +17,16 @@ public final class AdDismissCallback extends e1_2 {
     @Override
     public final void l() {
         Log.d("Debug", "Ad was dismissed.");
-        u8.g_2.s = null;
+        u8.g_2.interstitialAd = null;
         // After dismissal the shared ad is cleared before a follow-up call with the same launcher
         // and unit id.
-        u8.g_2.b1(this.viewModel, this.activityLauncher, this.adUnitId);
+        u8.g_2.loadInterstitialAd(this.viewModel, this.activityLauncher, this.adUnitId);
     }
 
     @Override
     public final void m(g0.d_2 adError) {
         Log.d("Debug", "Ad failed to show.");
-        u8.g_2.s = null;
+        u8.g_2.interstitialAd = null;
     }
 
     public AdDismissCallback(WallpaperViewModel viewModel, androidx.activity.l_2 activityLauncher, String adUnitId) {

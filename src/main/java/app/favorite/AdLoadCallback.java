@@ -14,7 +14,7 @@ public final class AdLoadCallback extends a6.b_2 {
     @Override
     public final void L0(q5.k_2 loadError) {
         Log.d("Debug", (String) loadError.c);
-        u8.g_2.s = null;
+        u8.g_2.interstitialAd = null;
         // Loading is cleared on failure too, so the UI never waits forever.
         this.viewModel.adLoading.g(Boolean.FALSE);
     }
@@ -23,7 +23,7 @@ public final class AdLoadCallback extends a6.b_2 {
     public final void M0(Object ad) {
         a6.a_2 interstitialAd = (a6.a_2) ad;
         Log.d("Debug", "Ad was loaded.");
-        u8.g_2.s = interstitialAd;
+        u8.g_2.interstitialAd = interstitialAd;
         this.viewModel.adLoading.g(Boolean.FALSE);
     }
 

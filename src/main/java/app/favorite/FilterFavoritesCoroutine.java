@@ -36,7 +36,7 @@ public final class FilterFavoritesCoroutine extends coroutines.SuspendLambda imp
     // Keeps only the catalog patterns whose ids are in the favorites list.
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.g_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Results keep catalog order, not the order ids were favorited in, and ids missing from
         // the catalog are dropped.
         Iterable patterns = (Iterable) PatternCatalog2.patterns;

@@ -38,7 +38,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
         }
         e1_2 localValue = h8.b_2.D;
         // The index must be within items, or get throws.
-        u8.g_2.z((PatternCategory) this.items.get(index), this.navController, this.viewModel, composer, 576);
+        u8.g_2.CategoryCard((PatternCategory) this.items.get(index), this.navController, this.viewModel, composer, 576);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class PatternBitmapLoader extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u8.g_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), this.pattern.resourceId);
         // A drawable that does not decode leaves the placeholder in place.
         if (bitmap != null) {

@@ -38,10 +38,10 @@ public final class PrefsClearCoroutine extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.g_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The step runs on the coroutine's dispatcher; the flag is reset and the message is set
         // only if it returns normally.
-        u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
+        u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
         this.stateHolder.setFlag(false);
         this.stateHolder.setMessage(this.settingValue);
         return kotlin.Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class PrefsLoadCoroutine extends coroutines.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         // This rethrows a failure delivered in the resumed result, so a failed continuation never
         // reaches the state updates.
-        u8.g_2.A1(obj);
-        u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
+        kotlin.ResultKt.throwOnFailure(obj);
+        u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
         // The flag is cleared only after the step returns, so an exception thrown there leaves the
         // flag set.
         this.stateHolder.setFlag(false);

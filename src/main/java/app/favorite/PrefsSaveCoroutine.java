@@ -39,10 +39,10 @@ public final class PrefsSaveCoroutine extends coroutines.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.g_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The step must finish before the flag is cleared, so the UI reports done only after a
         // successful return.
-        u8.g_2.K(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
+        u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
         this.stateHolder.setFlag(false);
         this.stateHolder.setMessage(this.settingValue);
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SetFlagTrueCoroutine extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown here, so the flag is not set in that case.
-        u8.g_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.stateHolder.setFlag(true);
         return kotlin.Unit.INSTANCE;
     }

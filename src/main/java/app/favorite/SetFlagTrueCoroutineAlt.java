@@ -26,7 +26,7 @@ public final class SetFlagTrueCoroutineAlt extends coroutines.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before the flag is touched.
-        u8.g_2.A1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.stateHolder.setFlag(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ShareImageCoroutine extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u8.g_2.A1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Loading is cleared before the chooser starts, so the flag drops even if the share is
         // cancelled.
         this.viewModel.setLoading(false);

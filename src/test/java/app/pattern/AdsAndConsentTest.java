@@ -84,21 +84,21 @@ public class AdsAndConsentTest {
 
     @Test
     public void patternScreenShowsInterstitialAfterWallpaperAction() {
-        u8.g_2.s = null;
+        u8.g_2.interstitialAd = null;
         Intent i = new Intent(RuntimeEnvironment.getApplication(), PatternInstallView.class).putExtra("pattern_id", 3);
         PatternInstallView a = Robolectric.buildActivity(PatternInstallView.class, i).setup().get();
         idle();
-        a6.a_2 first = u8.g_2.s;
+        a6.a_2 first = u8.g_2.interstitialAd;
         assertEquals(a.getString(R.string.test_admob_interstitial_one_id) + "0000", first.adUnitId);
         Screen screen = Screen.of(a);
         screen.click("Wallpaper");
         idle();
-        assertSame(first, u8.g_2.s);
+        assertSame(first, u8.g_2.interstitialAd);
         screen.click("Home screen");
         idle();
         assertEquals(1, first.shows);
-        assertNotSame(first, u8.g_2.s);
-        assertEquals(first.adUnitId, u8.g_2.s.adUnitId);
+        assertNotSame(first, u8.g_2.interstitialAd);
+        assertEquals(first.adUnitId, u8.g_2.interstitialAd.adUnitId);
         assertEquals(ReviewActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
@@ -107,13 +107,13 @@ public class AdsAndConsentTest {
     public void wallpaperStepAsksReviewOnceAndShowsOnlyLoadedAd() {
         androidx.activity.l_2 a = Robolectric.buildActivity(androidx.activity.l_2.class).setup().get();
         SharedPreferences prefs = a.getSharedPreferences("test", 0);
-        u8.g_2.s = null;
-        u8.g_2.K(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
+        u8.g_2.interstitialAd = null;
+        u8.g_2.finishWallpaperTask(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
         assertEquals(ReviewActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a6.a_2 ad = new a6.a_2("unit");
-        u8.g_2.s = ad;
-        u8.g_2.K(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
+        u8.g_2.interstitialAd = ad;
+        u8.g_2.finishWallpaperTask(new app.viewmodel.StateHolder(), a, prefs, a, "asked");
         assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(1, ad.shows);
     }
@@ -121,14 +121,14 @@ public class AdsAndConsentTest {
     @Test
     public void adFailuresClearTheSharedAd() {
         app.viewmodel.StateHolder vm = new app.viewmodel.StateHolder();
-        u8.g_2.s = new a6.a_2("unit");
+        u8.g_2.interstitialAd = new a6.a_2("unit");
         vm.adLoading.g(Boolean.TRUE);
         new AdLoadCallback(vm).L0(new q5.k_2("No fill"));
-        assertNull(u8.g_2.s);
+        assertNull(u8.g_2.interstitialAd);
         assertEquals(Boolean.FALSE, vm.adLoading.getValue());
         // Failing to show clears the ad and loads none.
-        u8.g_2.s = new a6.a_2("unit");
+        u8.g_2.interstitialAd = new a6.a_2("unit");
         new AdDismissCallback(vm, null, "unit").m(null);
-        assertNull(u8.g_2.s);
+        assertNull(u8.g_2.interstitialAd);
     }
 }

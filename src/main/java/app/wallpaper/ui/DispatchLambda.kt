@@ -322,7 +322,7 @@ class DispatchLambda(
                 // The dialog and the overlay each sit in their own keyed group, so showing or
                 // hiding one does not move the slots that follow.
                 if (dialogVisible.getValue() as Boolean) {
-                    u8.g_2.w(installModel, composerImpl, 8)
+                    u8.g_2.MessageDialog(installModel, composerImpl, 8)
                 }
                 composerImpl.r(false)
                 composerImpl.Y(297267026)
@@ -402,7 +402,7 @@ class DispatchLambda(
                     // The flag is set before the load starts, so a recomposition in the meantime
                     // sees true and does not start a second load.
                     installModel.adRequested.g(true)
-                    u8.g_2.b1(installModel, view, app.pattern.LoadingOverlay.interstitialAdUnitId)
+                    u8.g_2.loadInterstitialAd(installModel, view, app.pattern.LoadingOverlay.interstitialAdUnitId)
                 }
                 theme.AppTheme.render(
                     true,

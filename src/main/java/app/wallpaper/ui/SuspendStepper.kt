@@ -25,9 +25,9 @@ class SuspendStepper(
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            u8.g_2.A1(completion1)
+            common.CommonKt.throwOnFailure(completion1)
         } else {
-            u8.g_2.A1(completion1)
+            common.CommonKt.throwOnFailure(completion1)
             val consumer = argument as ScrollConsumer
             seed.b = consumer
             // The label is set before block runs, so a resume after suspension takes the label-1
