@@ -7,7 +7,7 @@ public abstract class f0_2 extends s2_2 {
         super(defaultFactory);
     }
 
-    public r2_2 a(Object value, Object composer) {
+    public androidx.compose.runtime.State a(Object value, Object composer) {
         return new f1_2(value);
     }
 }

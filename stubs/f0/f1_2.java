@@ -4,7 +4,7 @@ package f0;
 
 import java.util.Objects;
 
-public class f1_2 implements runtime.SnapshotState, app.runtime.MutableValue, androidx.compose.runtime.MutableState {
+public class f1_2 implements androidx.compose.runtime.MutableState {
     private Object value;
 
     public f1_2(Object value) {

@@ -26,7 +26,7 @@ public final class w_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state that each composition updates without recomposing. */
-    public static f0.r2_2 I1(Object value, Object composer) {
+    public static androidx.compose.runtime.State I1(Object value, Object composer) {
         f0.y_2 c = (f0.y_2) composer;
         c.Y(-1058319986);
         Object slot = c.B();
@@ -81,7 +81,7 @@ public final class w_2 {
     }
 
     /** The state rememberUpdatedState hands out. */
-    private static final class Updated implements f0.r2_2 {
+    private static final class Updated implements androidx.compose.runtime.State {
         Object value;
 
         @Override

@@ -3,9 +3,9 @@
 package j1;
 
 public class o_2 {
-    public final f0.r2_2 e;
+    public final androidx.compose.runtime.State e;
 
-    public o_2(f0.r2_2 e) {
+    public o_2(androidx.compose.runtime.State e) {
         this.e = e;
     }
 }

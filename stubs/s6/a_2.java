@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     /** observeAsState(initial): a remembered state holding the LiveData's value (initial while unset). */
-    public static f0.c1_2 C0(androidx.lifecycle.z_2 liveData, Object initial, Object composer) {
+    public static androidx.compose.runtime.MutableState C0(androidx.lifecycle.z_2 liveData, Object initial, Object composer) {
         f0.y_2 c = (f0.y_2) composer;
         c.Y(-2027206144);
         Object slot = c.B();
@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** observeAsState(): as C0 with the LiveData's current value as the initial one. */
-    public static f0.c1_2 B0(androidx.lifecycle.z_2 liveData, Object composer) {
+    public static androidx.compose.runtime.MutableState B0(androidx.lifecycle.z_2 liveData, Object composer) {
         return C0(liveData, liveData.getValue(), composer);
     }
 

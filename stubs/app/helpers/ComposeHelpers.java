@@ -3,13 +3,13 @@ package app.helpers;
 
 import app.colors.ColorValue;
 import app.lambdas.PropertySetter;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutationPolicy;
 import app.runtime.NodeComposer;
 
 public final class ComposeHelpers {
     // The stand-in's state compares values with equals, Compose's default policy.
-    public static MutableValue stateOf(ColorValue value, MutationPolicy policy) {
+    public static MutableState stateOf(ColorValue value, MutationPolicy policy) {
         return i8.w_2.y1(value);
     }
 

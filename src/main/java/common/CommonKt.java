@@ -85,7 +85,7 @@ public final class CommonKt {
             int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-1497823171);
-        f0.c1_2 imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        androidx.compose.runtime.MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
         PatternInfo pattern = PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex());
         Object shown = viewModel.backgroundColor.getValue();
         long startColor = shown instanceof w0.r_2 ? ((w0.r_2) shown).a : pattern.color;
@@ -96,7 +96,7 @@ public final class CommonKt {
             composer.l0(held);
         }
         composer.r(false);
-        f0.c1_2 hsvState = (f0.c1_2) held;
+        androidx.compose.runtime.MutableState hsvState = (androidx.compose.runtime.MutableState) held;
         app.pattern.ScaleSliderAction toViewModel = new app.pattern.ScaleSliderAction((viewmodel.PatternViewModel) viewModel, imageUriState, 2);
         kotlin.jvm.functions.Function1 onColorChanged = hsv -> toViewModel.invoke(new picker.ColorEnvelope(colorOf((n5.h_2) hsv)));
         f0.f1_2 onColorChangedState = i8.w_2.y1(onColorChanged);

@@ -1,7 +1,7 @@
 package app.favorite;
 
-import f0.c1_2;
-import f0.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import v.u0_2;
 
@@ -12,9 +12,9 @@ import v.u0_2;
  */
 public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope title;
-    public final c1_2 navigationIcon;
+    public final MutableState navigationIcon;
     public final u0_2 actions;
-    public final r2_2 scrollBehavior;
+    public final State scrollBehavior;
     public final int iconRes;
     public final int iconTint;
 
@@ -33,14 +33,14 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
         }
-        c1_2 navigationIconState = this.navigationIcon;
+        MutableState navigationIconState = this.navigationIcon;
         // The navigation icon state is passed twice, to the bar and to the icon lambda, so both
         // read the same state object.
         u8.g_2.k(new app.favorite.SortToggleAction(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new app.favorite.SortIcon(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppBarContent(kotlinx.coroutines.CoroutineScope title, c1_2 navigationIcon, u0_2 actions, r2_2 scrollBehavior, int iconRes, int iconTint) {
+    public AppBarContent(kotlinx.coroutines.CoroutineScope title, MutableState navigationIcon, u0_2 actions, State scrollBehavior, int iconRes, int iconTint) {
         super(3);
         this.title = title;
         this.navigationIcon = navigationIcon;

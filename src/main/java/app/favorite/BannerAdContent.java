@@ -10,7 +10,7 @@ public final class BannerAdContent extends kotlin.jvm.internal.Lambda implements
     public final float density;
     public final String adUnitId;
 
-    public BannerAdContent(float density, f0.c1_2 heightState, String adUnitId) {
+    public BannerAdContent(float density, androidx.compose.runtime.MutableState heightState, String adUnitId) {
         super(2);
         this.density = density;
         this.adUnitId = adUnitId;

@@ -19,7 +19,7 @@ public final class BannerPositionedCallback extends kotlin.jvm.internal.Lambda i
             case 1: {
                 // (heightState); arg is the banner's LayoutCoordinates.
                 int height = units.IntSize.heightOf(((j1.j_2) arg).R());
-                ((f0.c1_2) first).setValue(height);
+                ((androidx.compose.runtime.MutableState) first).setValue(height);
                 app.favorite.MainScreenKt.sortOrderState.setValue(height);
                 return kotlin.Unit.INSTANCE;
             }

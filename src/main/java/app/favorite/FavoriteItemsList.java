@@ -13,10 +13,10 @@ import app.pattern2.PatternInfo;
 import theme.Colors;
 import app.viewmodel.FavoritesViewModel;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.c2_2;
 import f0.f1_2;
-import f0.r2_2;
+import androidx.compose.runtime.State;
 import f0.s2_2;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
     }
 
     public FavoriteItemsList(List items, FavoritesViewModel viewModel,
-                             SharedPreferences sharedPreferences, r2_2 favoritesState) {
+                             SharedPreferences sharedPreferences, State favoritesState) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -155,7 +155,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.l0(remembered);
                 }
                 composerImpl.r(false);
-                c1_2 bitmapState = (c1_2) remembered;
+                MutableState bitmapState = (MutableState) remembered;
                 // The effect is keyed on patternInfo.image, so the bitmap loader reruns only when
                 // the image changes.
                 s6.a_2.z(patternInfo.resourceId, new PatternBitmapLoader(context, patternInfo, bitmapState, null), composer);
@@ -243,9 +243,9 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 }
                 PatternInfo patternInfo = (PatternInfo) this.items.get(index);
                 FavoritesViewModel itemViewModel = this.viewModel;
-                // This is an r2_2 only when built through the second constructor; the cast fails
+                // This is a State only when built through the second constructor; the cast fails
                 // for the Context-holding variant.
-                r2_2 favoritesState = (r2_2) this.contextOrState;
+                State favoritesState = (State) this.contextOrState;
                 f1_2 sortOrder = MainScreenKt.sortOrderState;
                 // The favourites list is read from the state on each composition, so a change to
                 // it recomposes this item.

@@ -8,7 +8,7 @@ import app.viewmodel.FavoritesViewModel;
 
 import com.google.android.gms.internal.ads.yh1;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.f1_2;
 import f0.p1_2;
 
@@ -35,7 +35,7 @@ public abstract class FavoritesScreens {
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(1468234370);
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.p0_2.b);
-        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
+        MutableState favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
         composerImpl.Y(-492369756);
         Object cachedPatterns = composerImpl.B();
         if (cachedPatterns == yh1.u) {
@@ -43,7 +43,7 @@ public abstract class FavoritesScreens {
             composerImpl.l0(cachedPatterns);
         }
         composerImpl.r(false);
-        c1_2 patternsState = (c1_2) cachedPatterns;
+        MutableState patternsState = (MutableState) cachedPatterns;
         // The liked patterns are worked out again each time the liked ids change.
         s6.a_2.z(favoritesState.getValue(), new FilterFavoritesCoroutine(patternsState, favoritesState, null), composerImpl);
         v.u0_2 gridState = s6.a_2.M0(composerImpl, 0);

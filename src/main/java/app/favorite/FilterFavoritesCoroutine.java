@@ -3,9 +3,9 @@ package app.favorite;
 import app.pattern2.PatternCatalog2;
 import app.pattern2.PatternInfo;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.f1_2;
-import f0.r2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.List;
  * Recomputes the favorites list shown on screen from the full pattern catalog.
  */
 public final class FilterFavoritesCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final r2_2 favoritesState;
-    public final c1_2 resultState;
+    public final State favoritesState;
+    public final MutableState resultState;
 
-    public FilterFavoritesCoroutine(c1_2 resultState, r2_2 favoritesState, kotlin.coroutines.Continuation completion) {
+    public FilterFavoritesCoroutine(MutableState resultState, State favoritesState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.favoritesState = favoritesState;
         this.resultState = resultState;
@@ -40,9 +40,9 @@ public final class FilterFavoritesCoroutine extends coroutines.SuspendLambda imp
         // Results keep catalog order, not the order ids were favorited in, and ids missing from
         // the catalog are dropped.
         Iterable patterns = (Iterable) PatternCatalog2.patterns;
-        c1_2 results = this.resultState;
+        MutableState results = this.resultState;
         f1_2 pendingChange = FavoritesScreens.hasPendingChange;
-        r2_2 favorites = this.favoritesState;
+        State favorites = this.favoritesState;
         ArrayList result = new ArrayList();
         for (Object element : patterns) {
             PatternInfo patternInfo = (PatternInfo) element;

@@ -18,7 +18,7 @@ import app.viewmodel.MainViewModel;
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.f1_2;
 import f0.p1_2;
 import f0.s2_2;
@@ -49,8 +49,8 @@ public abstract class MainScreenKt {
         String mainTitle = q1.m_2.D(R.string.category_title_main, composerImpl);
         // The title falls back to the localized main-category string until the view model emits
         // one.
-        c1_2 titleState = s6.a_2.C0(viewModel.categoryTitle, mainTitle, composerImpl);
-        c1_2 sortState = s6.a_2.B0(viewModel.sortOrder, composerImpl);
+        MutableState titleState = s6.a_2.C0(viewModel.categoryTitle, mainTitle, composerImpl);
+        MutableState sortState = s6.a_2.B0(viewModel.sortOrder, composerImpl);
         composerImpl.Y(-492369756);
         Object cachedExpanded = composerImpl.B();
         r7.e_2 empty = yh1.u;
@@ -61,7 +61,7 @@ public abstract class MainScreenKt {
             composerImpl.l0(cachedExpanded);
         }
         composerImpl.r(false);
-        c1_2 expandedState = (c1_2) cachedExpanded;
+        MutableState expandedState = (MutableState) cachedExpanded;
         composerImpl.Y(-492369756);
         Object cachedNewestIcon = composerImpl.B();
         // Icon ids are remembered the same way, so they are read from the slot rather than
@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
             composerImpl.l0(cachedHeight);
         }
         composerImpl.r(false);
-        c1_2 heightState = (c1_2) cachedHeight;
+        MutableState heightState = (MutableState) cachedHeight;
         r0.i_2 modifierCompanion = r0.i_2.p;
         r0.l_2 boxModifier = x0_2.c(modifierCompanion);
         composerImpl.Y(733328855);
@@ -190,7 +190,7 @@ public abstract class MainScreenKt {
     public static final void PatternGrid(List list, t.m0_2 contentPadding, boolean reverseLayout, u0_2 gridState, MainViewModel viewModel, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Z(-191444891);
-        c1_2 favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
+        MutableState favoritesState = s6.a_2.C0(viewModel.favorites, kotlin.collections.CollectionsKt.emptyList(), composerImpl);
         v.b_2 columns = new v.b_2(180);
         r0.i_2 modifierCompanion = r0.i_2.p;
         // The changed bits are shifted to move the gridState and reverseLayout flags into the
@@ -219,7 +219,7 @@ public abstract class MainScreenKt {
             composerImpl.l0(cachedLiked);
         }
         composerImpl.r(false);
-        c1_2 likedState = (c1_2) cachedLiked;
+        MutableState likedState = (MutableState) cachedLiked;
         composerImpl.Y(-492369756);
         Object cachedLikeOffIcon = composerImpl.B();
         if (cachedLikeOffIcon == empty) {
@@ -244,7 +244,7 @@ public abstract class MainScreenKt {
             composerImpl.l0(cachedBitmap);
         }
         composerImpl.r(false);
-        c1_2 bitmapState = (c1_2) cachedBitmap;
+        MutableState bitmapState = (MutableState) cachedBitmap;
         // The load effect is keyed on the image, so it reruns only when pattern.image changes.
         s6.a_2.z(pattern.resourceId, new PatternBitmapLoader(context, pattern, bitmapState, null), composerImpl);
         composerImpl.Y(-492369756);

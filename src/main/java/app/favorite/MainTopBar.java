@@ -7,19 +7,19 @@ package app.favorite;
 import android.content.Context;
 
 public final class MainTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final f0.c1_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final r3.a0_2 navController;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     // The grid's reverseLayout flag, flipped by the sort toggle.
-    public final f0.c1_2 reverseLayout;
+    public final androidx.compose.runtime.MutableState reverseLayout;
     public final v.u0_2 gridState;
     // The patterns the grid shows.
-    public final f0.c1_2 patterns;
+    public final androidx.compose.runtime.MutableState patterns;
     public final int newestIcon;
     public final int latestIcon;
 
-    public MainTopBar(f0.c1_2 titleState, r3.a0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, f0.c1_2 reverseLayout, v.u0_2 gridState,
-            f0.c1_2 patterns, int newestIcon, int latestIcon) {
+    public MainTopBar(androidx.compose.runtime.MutableState titleState, r3.a0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState reverseLayout, v.u0_2 gridState,
+            androidx.compose.runtime.MutableState patterns, int newestIcon, int latestIcon) {
         super(2);
         this.titleState = titleState;
         this.navController = navController;

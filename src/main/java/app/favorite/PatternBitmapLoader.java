@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import app.pattern2.PatternInfo;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LaunchedEffect block of a pattern card (also read as LoadBitmapCoroutine): decodes the pattern's
@@ -15,9 +15,9 @@ import f0.c1_2;
 public final class PatternBitmapLoader extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PatternInfo pattern;
-    public final c1_2 bitmapState;
+    public final MutableState bitmapState;
 
-    public PatternBitmapLoader(Context context, PatternInfo pattern, c1_2 bitmapState, kotlin.coroutines.Continuation completion) {
+    public PatternBitmapLoader(Context context, PatternInfo pattern, MutableState bitmapState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.pattern = pattern;

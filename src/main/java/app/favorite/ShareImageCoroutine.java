@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.viewmodel.WallpaperViewModel;
 
-import f0.r2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that ends a share: clears the loading flag, records the URI and opens the system
@@ -16,7 +16,7 @@ public final class ShareImageCoroutine extends coroutines.SuspendLambda implemen
     public final WallpaperViewModel viewModel;
     public final Uri imageUri;
     public final Context context;
-    public final r2_2 shareUriState;
+    public final State shareUriState;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -50,7 +50,7 @@ public final class ShareImageCoroutine extends coroutines.SuspendLambda implemen
         return unit;
     }
 
-    public ShareImageCoroutine(WallpaperViewModel viewModel, Uri uri, Context context, r2_2 shareUriState, kotlin.coroutines.Continuation continuation) {
+    public ShareImageCoroutine(WallpaperViewModel viewModel, Uri uri, Context context, State shareUriState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.imageUri = uri;

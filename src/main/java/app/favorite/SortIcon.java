@@ -5,9 +5,9 @@ package app.favorite;
 public final class SortIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int newestIcon;
     public final int latestIcon;
-    public final f0.c1_2 reverseLayout;
+    public final androidx.compose.runtime.MutableState reverseLayout;
 
-    public SortIcon(int newestIcon, int latestIcon, f0.c1_2 reverseLayout) {
+    public SortIcon(int newestIcon, int latestIcon, androidx.compose.runtime.MutableState reverseLayout) {
         super(2);
         this.newestIcon = newestIcon;
         this.latestIcon = latestIcon;

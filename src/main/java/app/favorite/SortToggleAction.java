@@ -23,7 +23,7 @@ public final class SortToggleAction extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 4: {
                 // (coroutineScope, reverseLayout flag, gridState, pattern list)
-                f0.c1_2 reverseLayout = (f0.c1_2) second;
+                androidx.compose.runtime.MutableState reverseLayout = (androidx.compose.runtime.MutableState) second;
                 reverseLayout.setValue(!((Boolean) reverseLayout.getValue()));
                 return kotlin.Unit.INSTANCE;
             }

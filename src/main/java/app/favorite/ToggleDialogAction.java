@@ -1,6 +1,6 @@
 package app.favorite;
 
-import f0.j2_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ToggleDialogAction instance;
@@ -15,7 +15,7 @@ public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        final j2_2 state = FavoritesScreens.hasPendingChange;
+        final MutableState state = FavoritesScreens.hasPendingChange;
         // This flips the shared pending-change flag, so two calls restore the original value.
         state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.pattern2.PatternInfo;
 import app.viewmodel.MainViewModel;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class ToggleFavoriteAction extends kotlin.jvm.internal.Lambda imple
     public final MainViewModel viewModel;
     public final PatternInfo pattern;
     public final SharedPreferences prefs;
-    public final c1_2 likedState;
+    public final MutableState likedState;
     public final int mode;
 
-    public ToggleFavoriteAction(MainViewModel viewModel, PatternInfo pattern, SharedPreferences prefs, c1_2 likedState, int mode) {
+    public ToggleFavoriteAction(MainViewModel viewModel, PatternInfo pattern, SharedPreferences prefs, MutableState likedState, int mode) {
         super(0);
         this.viewModel = viewModel;
         this.pattern = pattern;

@@ -15,9 +15,9 @@ import com.kuarkle.patternwallpapers.R;
 import compose.Composer;
 import compose.ComposerEngine;
 import compose.LocalKey;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.NodeApplier;
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 import compose.UpdaterHandle;
 
 import factory.NodeConstructor;
@@ -70,10 +70,10 @@ import widgets.Widgets;
  */
 public final class AnimatedBackButton extends Lambda implements Function3 {
    public final int mode;
-   public final ObservableState sliderValueState;
+   public final State sliderValueState;
    public final PatternViewModel viewModel;
-   public final ObservableState imageUriState;
-   public final ObservableState lockedState;
+   public final State imageUriState;
+   public final State lockedState;
 
    public AnimatedBackButton(MutableState sliderValueState, PatternViewModel viewModel, MutableState imageUriState, MutableState lockedState, int mode) {
       super(3);
@@ -92,10 +92,10 @@ public final class AnimatedBackButton extends Lambda implements Function3 {
       Integer zero = 0;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       int mode = this.mode;
-      ObservableState lockedState = this.lockedState;
-      ObservableState imageUriState = this.imageUriState;
+      State lockedState = this.lockedState;
+      State imageUriState = this.imageUriState;
       PatternViewModel model = this.viewModel;
-      ObservableState sliderValueState = this.sliderValueState;
+      State sliderValueState = this.sliderValueState;
       switch(mode) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -28,7 +28,7 @@ public final class BottomButtonLabel extends kotlin.jvm.internal.Lambda implemen
 
     private void render(f0.y_2 composer) {
         // (the observed open panel)
-        Object open = ((f0.r2_2) first).getValue();
+        Object open = ((androidx.compose.runtime.State) first).getValue();
         String label;
         PanelType panel;
         switch (kind) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,14 +26,14 @@ import viewmodel.PatternViewModel;
  */
 public final class DragGestureHandler extends Lambda implements Function4 {
    public final PatternViewModel viewModel;
-   public final ObservableState scaleLockedState;
-   public final ObservableState scaleState;
-   public final ObservableState offsetState;
-   public final ObservableState rotationLockedState;
-   public final ObservableState rotationState;
-   public final ObservableState imageUriState;
+   public final State scaleLockedState;
+   public final State scaleState;
+   public final State offsetState;
+   public final State rotationLockedState;
+   public final State rotationState;
+   public final State imageUriState;
 
-   public DragGestureHandler(PatternViewModel viewModel, ObservableState scaleLockedState, ObservableState scaleState, ObservableState offsetState, ObservableState rotationLockedState, ObservableState rotationState, ObservableState imageUriState) {
+   public DragGestureHandler(PatternViewModel viewModel, State scaleLockedState, State scaleState, State offsetState, State rotationLockedState, State rotationState, State imageUriState) {
       super(4);
       this.viewModel = viewModel;
       this.scaleLockedState = scaleLockedState;
@@ -60,7 +60,7 @@ public final class DragGestureHandler extends Lambda implements Function4 {
          model.setScale(((Number)this.scaleState.getValue()).floatValue() * zoomFactor);
       }
 
-      ObservableState offsets = this.offsetState;
+      State offsets = this.offsetState;
       // The upper 32 bits of the packed offset hold x; y is read through yOf.
       int currentX = (int)(((PixelOffset)offsets.getValue()).packed >> 32);
       // Pan is scaled by the zoom factor and truncated to int: current x 100 with pan 10 at zoom

@@ -69,10 +69,9 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import setters.ListState;
 import setters.Setter;
@@ -270,7 +269,7 @@ public final class PatternScreenContent extends Lambda implements Function3 {
                         break;
                     case 1: {
                         composerImpl.startReplaceableGroup(-1942744025);
-                        SnapshotState sizeState = PatternWallpaperScreenKt.containerSize;
+                        MutableState sizeState = PatternWallpaperScreenKt.containerSize;
                         // The license panel is drawn only after the container has been measured,
                         // because a 0x0 size means layout has not run yet.
                         if (!IntSize.isEqual(((IntSize) sizeState.getValue()).packed, ResourceKt.intSize(0, 0))) {

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.p0_2;
 import com.google.android.gms.internal.ads.yh1;
 import com.kuarkle.patternwallpapers.R;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.p1_2;
-import f0.r2_2;
+import androidx.compose.runtime.State;
 import f0.s2_2;
 
 import g1.o0_2;
@@ -55,7 +55,7 @@ public abstract class PatternWallpaperScreenKt {
      * The state must hold a non-null Boolean, because unboxing a null value throws a
      * NullPointerException.
      */
-    public static final boolean isEnabled(c1_2 state) {
+    public static final boolean isEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -158,21 +158,21 @@ public abstract class PatternWallpaperScreenKt {
         androidx.lifecycle.z_2 backgroundColorData = viewModel.backgroundColor;
         // Until backgroundColor has a value, the background uses the selected pattern's own color.
         long patternColor = ((app.pattern2.PatternInfo) patterns.get(getSelectedIndex())).color;
-        r2_2 backgroundColorState = s6.a_2.C0(backgroundColorData, new w0.r_2(patternColor), composer);
+        State backgroundColorState = s6.a_2.C0(backgroundColorData, new w0.r_2(patternColor), composer);
         // These are the defaults used before the view model emits anything: offset (0, 0),
         // rotation 0, scale 1, rotationFlag true, scaleFlag false, and no active control.
         long zeroOffset = q1.m_2.d(0, 0);
         c2.g_2 initialOffset = new c2.g_2(zeroOffset);
-        c1_2 offsetState = s6.a_2.C0(viewModel.offset, initialOffset, composer);
+        MutableState offsetState = s6.a_2.C0(viewModel.offset, initialOffset, composer);
         Boolean trueValue = Boolean.TRUE;
-        c1_2 rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
+        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
         Boolean falseValue = Boolean.FALSE;
-        c1_2 scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
+        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
         Float zero = 0.0F;
-        c1_2 rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
+        MutableState rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
         Float one = 1.0F;
-        c1_2 scaleState = s6.a_2.C0(viewModel.scale, one, composer);
-        c1_2 activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState scaleState = s6.a_2.C0(viewModel.scale, one, composer);
+        MutableState activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
         // The effect is keyed on the selected index, so it starts again whenever a different
         // pattern is chosen.
         s6.a_2.z(getSelectedIndex(), new ColorUpdateTask(viewModel, null), composer);
@@ -231,9 +231,9 @@ public abstract class PatternWallpaperScreenKt {
         Context context = (Context) composer.k(p0_2.b);
         androidx.lifecycle.z_2 errorTypeData = viewModel.errorType;
         errors.ErrorType noError = errors.ErrorType.NONE;
-        c1_2 errorTypeState = s6.a_2.C0(errorTypeData, noError, composer);
+        MutableState errorTypeState = s6.a_2.C0(errorTypeData, noError, composer);
         Integer defaultTitle = R.string.pattern_error_title;
-        c1_2 errorTitleState = s6.a_2.C0(viewModel.errorTitle, defaultTitle, composer);
+        MutableState errorTitleState = s6.a_2.C0(viewModel.errorTitle, defaultTitle, composer);
         errors.ErrorType currentError = (errors.ErrorType) errorTypeState.getValue();
         composer.Y(1157296644);
         boolean errorChanged = composer.e(currentError);
@@ -394,14 +394,14 @@ public abstract class PatternWallpaperScreenKt {
         composer.Z(-244717972);
         androidx.lifecycle.z_2 uiVisibleData = viewModel.uiVisible;
         Boolean trueValue = Boolean.TRUE;
-        c1_2 uiVisibleState = s6.a_2.C0(uiVisibleData, trueValue, composer);
-        c1_2 rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
+        MutableState uiVisibleState = s6.a_2.C0(uiVisibleData, trueValue, composer);
+        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
         Boolean falseValue = Boolean.FALSE;
-        c1_2 scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
+        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
         Float zero = 0.0F;
-        c1_2 rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
+        MutableState rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
         Float one = 1.0F;
-        c1_2 scaleState = s6.a_2.C0(viewModel.scale, one, composer);
+        MutableState scaleState = s6.a_2.C0(viewModel.scale, one, composer);
         // The open/closed flags for the scale and rotate panels are created once, start closed,
         // and live in this composable rather than in the view model.
         composer.Y(-492369756);
@@ -412,7 +412,7 @@ public abstract class PatternWallpaperScreenKt {
             composer.l0(cachedScaleOpen);
         }
         composer.r(false);
-        c1_2 scaleOpen = (c1_2) cachedScaleOpen;
+        MutableState scaleOpen = (MutableState) cachedScaleOpen;
         composer.Y(-492369756);
         Object cachedRotateOpen = composer.B();
         if (cachedRotateOpen == empty) {
@@ -420,8 +420,8 @@ public abstract class PatternWallpaperScreenKt {
             composer.l0(cachedRotateOpen);
         }
         composer.r(false);
-        c1_2 rotateOpen = (c1_2) cachedRotateOpen;
-        c1_2 activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState rotateOpen = (MutableState) cachedRotateOpen;
+        MutableState activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
         boolean uiVisible = isEnabled(uiVisibleState);
         r0.f_2 iconAlignment = yh1.Q;
         r0.f_2 boxAlignment = yh1.M;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,11 +24,11 @@ import viewmodel.PatternViewModel;
  * anything else the color picker.
  */
 public final class ScaleSliderAction extends Lambda implements Function1 {
-   public final ObservableState imageUriState;
+   public final State imageUriState;
    public final PatternViewModel viewModel;
    public final int mode;
 
-   public ScaleSliderAction(PatternViewModel viewModel, ObservableState imageUriState, int mode) {
+   public ScaleSliderAction(PatternViewModel viewModel, State imageUriState, int mode) {
       super(1);
       this.mode = mode;
       this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ScaleSliderAction extends Lambda implements Function1 {
 
    // Mode 0 changes the scale, any other mode the rotation; a picked image is cleared first.
    public final void update(float value) {
-      ObservableState uriState = this.imageUriState;
+      State uriState = this.imageUriState;
       PatternViewModel model = this.viewModel;
       switch(this.mode) {
       case 0:
@@ -74,7 +74,7 @@ public final class ScaleSliderAction extends Lambda implements Function1 {
          // Mode 2 and above expect a ColorEnvelope; a Number here fails the cast.
          ColorEnvelope envelope = (ColorEnvelope)arg;
          Intrinsics.checkNotNullParameter(envelope, "color");
-         ObservableState uriState = this.imageUriState;
+         State uriState = this.imageUriState;
          PatternViewModel model = this.viewModel;
          if(((Uri)uriState.getValue()) != null) {
             model.setImageUri((Uri)null);

@@ -2,7 +2,7 @@ package app.pattern;
 
 import kotlin.Unit;
 
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,11 +17,11 @@ import viewmodel.PatternViewModel;
  * mode rotation.
  */
 public final class ToggleFlagAction extends Lambda implements Function0 {
-   public final ObservableState flagState;
+   public final State flagState;
    public final PatternViewModel viewModel;
    public final int mode;
 
-   public ToggleFlagAction(PatternViewModel viewModel, ObservableState flagState, int mode) {
+   public ToggleFlagAction(PatternViewModel viewModel, State flagState, int mode) {
       super(0);
       this.mode = mode;
       this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
    // Mode 0 flips the scale lock, any other mode the rotation lock.
    public final void toggle() {
       PatternViewModel model = this.viewModel;
-      ObservableState state = this.flagState;
+      State state = this.flagState;
       switch(this.mode) {
       case 0:
          List wallpapers = PatternWallpaperScreenKt.wallpapers;

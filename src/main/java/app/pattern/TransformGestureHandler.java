@@ -3,7 +3,7 @@ package app.pattern;
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import pointer.PointerOffset;
 
@@ -15,18 +15,18 @@ import viewmodel.PatternViewModel;
  */
 public final class TransformGestureHandler extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PatternViewModel viewModel;
-    public final ObservableState scaleLockedState;
-    public final ObservableState scaleState;
-    public final ObservableState offsetState;
-    public final ObservableState rotationLockedState;
-    public final ObservableState rotationState;
-    public final ObservableState imageUriState;
+    public final State scaleLockedState;
+    public final State scaleState;
+    public final State offsetState;
+    public final State rotationLockedState;
+    public final State rotationState;
+    public final State imageUriState;
     private Object scope;
     private int label;
 
-    public TransformGestureHandler(PatternViewModel viewModel, ObservableState scaleLockedState, ObservableState scaleState,
-            ObservableState offsetState, ObservableState rotationLockedState, ObservableState rotationState,
-            ObservableState imageUriState, kotlin.coroutines.Continuation completion) {
+    public TransformGestureHandler(PatternViewModel viewModel, State scaleLockedState, State scaleState,
+            State offsetState, State rotationLockedState, State rotationState,
+            State imageUriState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scaleLockedState = scaleLockedState;

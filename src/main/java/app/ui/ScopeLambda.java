@@ -26,9 +26,9 @@ public final class ScopeLambda extends kotlin.jvm.internal.Lambda implements kot
                 // (image, scale state, offset state, rotation state); a state the view model has not written yet
                 // holds its default (scale 1, offset (0, 0), rotation 0).
                 android.graphics.Canvas canvas = (android.graphics.Canvas) drawScope;
-                Object scale = ((f0.r2_2) second).getValue();
-                Object offset = ((f0.r2_2) third).getValue();
-                Object rotation = ((f0.r2_2) fourth).getValue();
+                Object scale = ((androidx.compose.runtime.State) second).getValue();
+                Object offset = ((androidx.compose.runtime.State) third).getValue();
+                Object rotation = ((androidx.compose.runtime.State) fourth).getValue();
                 long packedOffset = offset instanceof unit.PixelOffset ? ((unit.PixelOffset) offset).packed : 0L;
                 float scaleBy = scale instanceof Number ? ((Number) scale).floatValue() : 1f;
                 float centreX = canvas.getWidth() / 2f;
@@ -50,7 +50,7 @@ public final class ScopeLambda extends kotlin.jvm.internal.Lambda implements kot
                 // LazyGridScope), one pattern card per pattern.
                 java.util.List patterns = (java.util.List) first;
                 ((v.GridScope) drawScope).items(patterns.size(), new app.favorite.FavoriteItemsList(patterns,
-                        (app.viewmodel.FavoritesViewModel) second, (android.content.SharedPreferences) third, (f0.r2_2) fourth));
+                        (app.viewmodel.FavoritesViewModel) second, (android.content.SharedPreferences) third, (androidx.compose.runtime.State) fourth));
                 return kotlin.Unit.INSTANCE;
             }
             default:

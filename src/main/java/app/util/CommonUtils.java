@@ -23,7 +23,7 @@ import app.helpers.ComposeHelpers;
 import app.lambdas.PropertySetter;
 import app.layout.LayoutPolicy;
 import app.logging.ErrorLog;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutationPolicy;
 import app.runtime.NodeComposer;
 import app.runtime.UpdaterScope;
@@ -122,7 +122,7 @@ public abstract class CommonUtils {
      * Wraps a new {@link ColorValue} for the given value in a mutable value
      * that uses the given policy.
      */
-    public static MutableValue createTimedResult(final long ms, final MutationPolicy future) {
+    public static MutableState createTimedResult(final long ms, final MutationPolicy future) {
         // The millisecond value is wrapped as a color value inside observable state that uses the
         // given mutation policy.
         return ComposeHelpers.stateOf(new ColorValue(ms), future);

@@ -46,12 +46,12 @@ class DispatchLambda(
             }
 
             else -> {
-                val holder = capture1 as f0.c1_2
+                val holder = capture1 as androidx.compose.runtime.MutableState<Any?>
                 // The holder gets a new value copied from the old one with first and second
                 // applied. The callback receives holder.getValue() read after that write, so it
                 // always sees the updated value.
                 holder.setValue(n5.h_2.a(holder.getValue() as n5.h_2, 0.0f, first, second, 0.0f, 9))
-                ((capture2 as f0.r2_2).getValue() as Function1<Any?, Any?>).invoke(holder.getValue())
+                ((capture2 as androidx.compose.runtime.State<*>).getValue() as Function1<Any?, Any?>).invoke(holder.getValue())
             }
         }
     }
@@ -270,7 +270,7 @@ class DispatchLambda(
                 }
                 b0.j1_2.a(
                     app.ui.NextButtonSingletons.nextText,
-                    app.ui.runtime.EffectLambda(capture1 as f0.c1_2, 14, capture2 as Array<*>),
+                    app.ui.runtime.EffectLambda(capture1 as androidx.compose.runtime.MutableState<Any?>, 14, capture2 as Array<*>),
                     null,
                     null,
                     null,

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under a readable name; f0.r2_2 extends it.
-package runtime;
-
-public interface State extends compose.ObservableState {
-}
