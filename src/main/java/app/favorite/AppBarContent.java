@@ -7,16 +7,16 @@ import v.u0_2;
 
 /**
  * Composable body of the top app bar, invoked with the row scope, the composer and the changed
- * bitmask; builds the bar content from the captured title, navigation icon, actions and scroll
- * behavior.
+ * bitmask; builds the bar content from the captured coroutine scope, reverse-layout flag, grid state and
+ * patterns.
  */
 public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlinx.coroutines.CoroutineScope title;
-    public final MutableState navigationIcon;
-    public final u0_2 actions;
-    public final State scrollBehavior;
-    public final int iconRes;
-    public final int iconTint;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final MutableState reverseLayout;
+    public final u0_2 gridState;
+    public final State patterns;
+    public final int newestIcon;
+    public final int latestIcon;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -33,20 +33,20 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
         }
-        MutableState navigationIconState = this.navigationIcon;
-        // The navigation icon state is passed twice, to the bar and to the icon lambda, so both
+        MutableState reverseLayoutState = this.reverseLayout;
+        // The reverse-layout state is passed twice, to the bar and to the icon lambda, so both
         // read the same state object.
-        u8.g_2.k(new app.favorite.SortToggleAction(this.title, navigationIconState, this.actions, this.scrollBehavior, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new app.favorite.SortIcon(this.iconRes, this.iconTint, navigationIconState)), composer, 196608, 30);
+        u8.g_2.k(new app.favorite.SortToggleAction(this.coroutineScope, reverseLayoutState, this.gridState, this.patterns, 4), null, false, null, null, e9.v_2.A(composer, 1605730697, new app.favorite.SortIcon(this.newestIcon, this.latestIcon, reverseLayoutState)), composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppBarContent(kotlinx.coroutines.CoroutineScope title, MutableState navigationIcon, u0_2 actions, State scrollBehavior, int iconRes, int iconTint) {
+    public AppBarContent(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState reverseLayout, u0_2 gridState, State patterns, int newestIcon, int latestIcon) {
         super(3);
-        this.title = title;
-        this.navigationIcon = navigationIcon;
-        this.actions = actions;
-        this.scrollBehavior = scrollBehavior;
-        this.iconRes = iconRes;
-        this.iconTint = iconTint;
+        this.coroutineScope = coroutineScope;
+        this.reverseLayout = reverseLayout;
+        this.gridState = gridState;
+        this.patterns = patterns;
+        this.newestIcon = newestIcon;
+        this.latestIcon = latestIcon;
     }
 }

@@ -216,7 +216,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 y.e_2 buttonShape = y.f_2.c(cornerRadius, 0.0F, 0.0F, 0.0F, 14);
                 r0.l_2 buttonModifier = x0_2.g(modifierBase, 36);
                 i8.w_2.b0(new app.ui.ClickLambda(this.viewModel, patternInfo, this.prefs, 9), buttonModifier, false, buttonShape,
-                        buttonColor, 0L, null, 0.0F, null, FavoriteSingletons.dialogLambda, composer,
+                        buttonColor, 0L, null, 0.0F, null, FavoriteSingletons.deleteIconLambda, composer,
                         805330992, 484);
                 // Each of these two calls closes one box, inner and then outer, matching the
                 // groups opened for them.
@@ -246,7 +246,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 // This is a State only when built through the second constructor; the cast fails
                 // for the Context-holding variant.
                 State favoritesState = (State) this.contextOrState;
-                f1_2 sortOrder = MainScreenKt.sortOrderState;
+                f1_2 bannerHeight = MainScreenKt.bannerHeightState;
                 // The favourites list is read from the state on each composition, so a change to
                 // it recomposes this item.
                 MainScreenKt.PatternCard(patternInfo, itemViewModel, (List) favoritesState.getValue(), this.prefs,

@@ -5,29 +5,29 @@ package app.favorite;
  * stable, because the composer uses it to identify the group across recompositions.
  */
 public abstract class FavoriteSingletons {
-    public static final m0.b_2 appBarLambda;
+    public static final m0.b_2 dialogTextLambda;
     public static final m0.b_2 backLambda;
     public static final m0.b_2 clearLambda;
     public static final m0.b_2 deleteLambda;
-    public static final m0.b_2 dialogLambda;
-    public static final m0.b_2 dialogTitleLambda;
-    public static final m0.b_2 favoriteLambda;
+    public static final m0.b_2 deleteIconLambda;
+    public static final m0.b_2 dismissButtonLambda;
+    public static final m0.b_2 backIconLambda;
     public static final m0.b_2 favoritesLambda;
     public static final m0.b_2 otherLambda;
-    public static final m0.b_2 screenLambda;
+    public static final m0.b_2 dialogTitleLambda;
 
     static {
         // The second argument false marks each lambda as not tracked for changes, which suits
         // bodies that capture nothing.
         otherLambda = e9.v_2.B(app.favorite.FavoritesTextSingletons.title, false, 183657526);
-        favoriteLambda = e9.v_2.B(FavoriteUiLambda.arrowBackIcon, false, -1347639177);
+        backIconLambda = e9.v_2.B(FavoriteUiLambda.arrowBackIcon, false, -1347639177);
         clearLambda = e9.v_2.B(FavoriteUiLambda.clearIcon, false, 868167880);
         deleteLambda = e9.v_2.B(app.favorite.FavoritesRowContent.topBarActions, false, -1637138837);
-        dialogLambda = e9.v_2.B(FavoriteUiLambda.deleteIcon, false, 94951604);
+        deleteIconLambda = e9.v_2.B(FavoriteUiLambda.deleteIcon, false, 94951604);
         favoritesLambda = e9.v_2.B(app.favorite.FavoritesRowContent.confirmLabel, false, -1431323718);
         backLambda = e9.v_2.B(app.favorite.FavoritesRowContent.dismissLabel, false, -1860982024);
-        dialogTitleLambda = e9.v_2.B(FavoriteUiLambda.favoritesScreen, false, -136220440);
-        screenLambda = e9.v_2.B(FavoriteUiLambda.favoriteDialogTitle, false, -351049593);
-        appBarLambda = e9.v_2.B(app.favorite.FavoritesTextSingletons.clearDialogText, false, -565878746);
+        dismissButtonLambda = e9.v_2.B(FavoriteUiLambda.dismissButton, false, -136220440);
+        dialogTitleLambda = e9.v_2.B(FavoriteUiLambda.favoriteDialogTitle, false, -351049593);
+        dialogTextLambda = e9.v_2.B(app.favorite.FavoritesTextSingletons.clearDialogText, false, -565878746);
     }
 }

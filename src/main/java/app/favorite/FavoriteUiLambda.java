@@ -24,7 +24,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
     public static final FavoriteUiLambda arrowBackIcon;
     public static final FavoriteUiLambda clearIcon;
     public static final FavoriteUiLambda deleteIcon;
-    public static final FavoriteUiLambda favoritesScreen;
+    public static final FavoriteUiLambda dismissButton;
     public static final FavoriteUiLambda favoriteDialogTitle;
     public static final FavoriteUiLambda backButtonIcon;
     public static final FavoriteUiLambda bottomBarContent;
@@ -60,7 +60,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
         arrowBackIcon = new FavoriteUiLambda(0);
         clearIcon = new FavoriteUiLambda(1);
         deleteIcon = new FavoriteUiLambda(2);
-        favoritesScreen = new FavoriteUiLambda(3);
+        dismissButton = new FavoriteUiLambda(3);
         favoriteDialogTitle = new FavoriteUiLambda(4);
         backButtonIcon = new FavoriteUiLambda(5);
     }

@@ -50,7 +50,7 @@ public abstract class FavoritesScreens {
         List categories = PatternCategories.categories;
         kotlin.jvm.functions.Function2 topBar = (topComposer, topChanged) -> {
             f0.i_2 c = (f0.i_2) topComposer;
-            u8.g_2.k(new NavigateAction(navController, 1), null, false, null, null, FavoriteSingletons.favoriteLambda, c, 196608, 30);
+            u8.g_2.k(new NavigateAction(navController, 1), null, false, null, null, FavoriteSingletons.backIconLambda, c, 196608, 30);
             FavoriteSingletons.otherLambda.invoke(c, 0);
             FavoriteSingletons.deleteLambda.invoke(t.v0_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public abstract class FavoritesScreens {
         composerImpl.Y(1011385870);
         if (((Boolean) hasPendingChange.getValue()).booleanValue()) {
             material.Dialogs.alertDialog(ResetDialogAction.instance, new app.wallpaper.ui.DispatchLambda(viewModel, 17, context),
-                    FavoriteSingletons.dialogTitleLambda, FavoriteSingletons.screenLambda, FavoriteSingletons.appBarLambda, composerImpl);
+                    FavoriteSingletons.dismissButtonLambda, FavoriteSingletons.dialogTitleLambda, FavoriteSingletons.dialogTextLambda, composerImpl);
         }
         composerImpl.r(false);
         p1_2 restartScope = composerImpl.t();

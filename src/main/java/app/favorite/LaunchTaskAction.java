@@ -13,25 +13,25 @@ import app.viewmodel.StateHolder;
 public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String keyName;
-    public final String keyValue;
+    public final String message;
     public final int mode;
     public final SharedPreferences preferences;
     public final StateHolder stateHolder;
-    public final long timeoutMs;
-    public final f1_2 viewLifecycle;
+    public final long size;
+    public final f1_2 patternView;
     public final androidx.activity.l_2 backDispatcher;
 
-    public LaunchTaskAction(StateHolder stateHolder, Context context, final f1_2 viewLifecycle, final long timeoutMs, final androidx.activity.l_2 backDispatcher, final SharedPreferences preferences, final String keyName, final String keyValue, final int mode) {
+    public LaunchTaskAction(StateHolder stateHolder, Context context, final f1_2 patternView, final long size, final androidx.activity.l_2 backDispatcher, final SharedPreferences preferences, final String keyName, final String message, final int mode) {
         super(0);
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.context = context;
-        this.viewLifecycle = viewLifecycle;
-        this.timeoutMs = timeoutMs;
+        this.patternView = patternView;
+        this.size = size;
         this.backDispatcher = backDispatcher;
         this.preferences = preferences;
         this.keyName = keyName;
-        this.keyValue = keyValue;
+        this.message = message;
     }
 
     // Starts the task for this mode on the IO dispatcher; a failure to launch is reported through the state holder.
@@ -44,7 +44,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                     // The coroutine is started on the IO dispatcher; this catch only sees failures
                     // raised while launching, not errors inside the task, which must report
                     // themselves.
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new LoadTaskCoroutine(this.context, this.viewLifecycle, this.timeoutMs, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.keyValue, null), 3);
+                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new LoadTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     // On a launch failure the busy flag is cleared so the UI does not stay
                     // waiting, and the exception text is shown.
@@ -54,7 +54,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 return;
             case 1:
                 try {
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new SaveTaskCoroutine(this.context, this.viewLifecycle, this.timeoutMs, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.keyValue, null), 3);
+                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new SaveTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     stateHolder.setFlag(false);
                     stateHolder.setMessage("Error: " + e);
@@ -62,7 +62,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 try {
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new ClearTaskCoroutine(this.context, this.viewLifecycle, this.timeoutMs, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.keyValue, null), 3);
+                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new ClearTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     stateHolder.setFlag(false);
                     stateHolder.setMessage("Error: " + e);

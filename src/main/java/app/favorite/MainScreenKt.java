@@ -34,7 +34,7 @@ public abstract class MainScreenKt {
      * Shared integer state (px) read by PatternGrid and added, converted to dp, to the grid's bottom
      * padding; starts at 0.
      */
-    public static final f1_2 sortOrderState = i8.w_2.y1(0);
+    public static final f1_2 bannerHeightState = i8.w_2.y1(0);
 
     /**
      * Main screen composable: collects title and sort order from the view model and lays out the
@@ -50,18 +50,18 @@ public abstract class MainScreenKt {
         // The title falls back to the localized main-category string until the view model emits
         // one.
         MutableState titleState = s6.a_2.C0(viewModel.categoryTitle, mainTitle, composerImpl);
-        MutableState sortState = s6.a_2.B0(viewModel.sortOrder, composerImpl);
+        MutableState patternsState = s6.a_2.B0(viewModel.sortOrder, composerImpl);
         composerImpl.Y(-492369756);
-        Object cachedExpanded = composerImpl.B();
+        Object cachedReverseLayout = composerImpl.B();
         r7.e_2 empty = yh1.u;
         // The remembered value is created only on first composition, when the slot still holds the
         // empty marker; later recompositions reuse it.
-        if (cachedExpanded == empty) {
-            cachedExpanded = i8.w_2.y1(Boolean.FALSE);
-            composerImpl.l0(cachedExpanded);
+        if (cachedReverseLayout == empty) {
+            cachedReverseLayout = i8.w_2.y1(Boolean.FALSE);
+            composerImpl.l0(cachedReverseLayout);
         }
         composerImpl.r(false);
-        MutableState expandedState = (MutableState) cachedExpanded;
+        MutableState reverseLayoutState = (MutableState) cachedReverseLayout;
         composerImpl.Y(-492369756);
         Object cachedNewestIcon = composerImpl.B();
         // Icon ids are remembered the same way, so they are read from the slot rather than
@@ -80,7 +80,7 @@ public abstract class MainScreenKt {
         }
         composerImpl.r(false);
         int latestIcon = ((Number) cachedLatestIcon).intValue();
-        u0_2 actions = s6.a_2.M0(composerImpl, 2);
+        u0_2 gridState = s6.a_2.M0(composerImpl, 2);
         composerImpl.Y(773894976);
         composerImpl.Y(-492369756);
         Object cachedScope = composerImpl.B();
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((f0.g0_2) cachedScope).p;
         composerImpl.r(false);
         long containerColor = w0.r_2.j;
-        androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1680559941, new app.favorite.MainTopBar(titleState, navController, coroutineScope, expandedState, actions, sortState, newestIcon, latestIcon)), BackButtonSingletons.closeLambda, null, null, 0, containerColor, 0L, null, e9.v_2.A(composerImpl, -680354170, new PatternScreenContent(actions, viewModel, prefsFav, sortState, expandedState, 1)), composerImpl, 806879664, 441);
+        androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1680559941, new app.favorite.MainTopBar(titleState, navController, coroutineScope, reverseLayoutState, gridState, patternsState, newestIcon, latestIcon)), BackButtonSingletons.closeLambda, null, null, 0, containerColor, 0L, null, e9.v_2.A(composerImpl, -680354170, new PatternScreenContent(gridState, viewModel, prefsFav, patternsState, reverseLayoutState, 1)), composerImpl, 806879664, 441);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // Registers how to recompose this function with the same arguments when its state
@@ -185,7 +185,7 @@ public abstract class MainScreenKt {
 
     /**
      * Lazy grid of patterns with adaptive 180 dp columns; bottom padding is the content padding
-     * plus sortOrderState converted from px to dp.
+     * plus bannerHeightState converted from px to dp.
      */
     public static final void PatternGrid(List list, t.m0_2 contentPadding, boolean reverseLayout, u0_2 gridState, MainViewModel viewModel, SharedPreferences sharedPreferences, f0.i_2 composer, int changed) {
         f0.y_2 composerImpl = (f0.y_2) composer;
@@ -195,7 +195,7 @@ public abstract class MainScreenKt {
         r0.i_2 modifierCompanion = r0.i_2.p;
         // The changed bits are shifted to move the gridState and reverseLayout flags into the
         // positions the grid call expects.
-        u8.g_2.n(columns, u8.g_2.n1(modifierCompanion, 0.0f, contentPadding.c(), 0.0f, contentPadding.a() + ((c2.b_2) composerImpl.k(h1_2.e)).V(((Number) sortOrderState.getValue()).intValue()), 5), gridState, null, reverseLayout, null, null, null, false, new app.ui.ScopeLambda(list, viewModel, sharedPreferences, favoritesState, 6), composerImpl, ((changed >> 3) & 896) | ((changed << 6) & 57344), 488);
+        u8.g_2.n(columns, u8.g_2.n1(modifierCompanion, 0.0f, contentPadding.c(), 0.0f, contentPadding.a() + ((c2.b_2) composerImpl.k(h1_2.e)).V(((Number) bannerHeightState.getValue()).intValue()), 5), gridState, null, reverseLayout, null, null, null, false, new app.ui.ScopeLambda(list, viewModel, sharedPreferences, favoritesState, 6), composerImpl, ((changed >> 3) & 896) | ((changed << 6) & 57344), 488);
         p1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new PatternGridRestart(list, contentPadding, reverseLayout, gridState, viewModel, sharedPreferences, changed);

@@ -3,12 +3,12 @@
 package app.pattern;
 
 public final class BackButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final Object first;
+    public final Object onBack;
     public final int kind;
 
-    public BackButtonAction(Object first, int kind) {
+    public BackButtonAction(Object onBack, int kind) {
         super(0);
-        this.first = first;
+        this.onBack = onBack;
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class BackButtonAction extends kotlin.jvm.internal.Lambda implement
     public Object invoke() {
         switch (kind) {
             case 7:
-                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) onBack).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BackButtonAction case " + kind);

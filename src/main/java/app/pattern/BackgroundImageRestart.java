@@ -3,15 +3,15 @@
 package app.pattern;
 
 public final class BackgroundImageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object first;
-    public final Object second;
+    public final Object onBack;
+    public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public BackgroundImageRestart(Object first, Object second, int changed, int kind) {
+    public BackgroundImageRestart(Object onBack, Object viewModel, int changed, int kind) {
         super(2);
-        this.first = first;
-        this.second = second;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class BackgroundImageRestart extends kotlin.jvm.internal.Lambda imp
         switch (kind) {
             case 14:
                 // (onBack, viewModel)
-                app.pattern.PatternWallpaperScreenKt.BackgroundImage((kotlin.jvm.functions.Function0) first, (viewmodel.PatternViewModel) second,
+                app.pattern.PatternWallpaperScreenKt.BackgroundImage((kotlin.jvm.functions.Function0) onBack, (viewmodel.PatternViewModel) viewModel,
                         (f0.i_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -5,12 +5,12 @@ package app.pattern;
 import app.favorite.PanelType;
 
 public final class BottomButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object first;
+    public final Object openPanelState;
     public final int kind;
 
-    public BottomButtonLabel(Object first, int kind) {
+    public BottomButtonLabel(Object openPanelState, int kind) {
         super(2);
-        this.first = first;
+        this.openPanelState = openPanelState;
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class BottomButtonLabel extends kotlin.jvm.internal.Lambda implemen
 
     private void render(f0.y_2 composer) {
         // (the observed open panel)
-        Object open = ((androidx.compose.runtime.State) first).getValue();
+        Object open = ((androidx.compose.runtime.State) openPanelState).getValue();
         String label;
         PanelType panel;
         switch (kind) {

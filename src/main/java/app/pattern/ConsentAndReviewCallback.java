@@ -64,7 +64,7 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
       // the casts throw.
       ReviewClient manager = (ReviewClient)this.target;
       ReviewActivity reviewActivity = (ReviewActivity)this.activity;
-      int mode = ReviewActivity.MODE;
+      int windowFlags = ReviewActivity.MODE;
       Intrinsics.checkNotNullParameter(manager, "$manager");
       Intrinsics.checkNotNullParameter(reviewActivity, "this$0");
       Intrinsics.checkNotNullParameter(task, "task");
@@ -83,8 +83,8 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
             intent.putExtra("confirmation_intent", pendingIntent);
             // The decor view's UI visibility flags are sent along so the review dialog can match
             // the system bar state.
-            mode = reviewActivity.getWindow().getDecorView().getWindowSystemUiVisibility();
-            intent.putExtra("window_flags", mode);
+            windowFlags = reviewActivity.getWindow().getDecorView().getWindowSystemUiVisibility();
+            intent.putExtra("window_flags", windowFlags);
             TaskSource source = new TaskSource();
             // The result receiver posts to the client's handler and completes the source's task,
             // which is the one that gets the listener.

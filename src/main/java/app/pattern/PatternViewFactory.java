@@ -5,12 +5,12 @@ package app.pattern;
 
 public final class PatternViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Object first;
+    public final Object viewModel;
 
-    public PatternViewFactory(int kind, Object first) {
+    public PatternViewFactory(int kind, Object viewModel) {
         super(1);
         this.kind = kind;
-        this.first = first;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class PatternViewFactory extends kotlin.jvm.internal.Lambda impleme
             case 9: {
                 // (viewModel)
                 androidx.compose.ui.platform.f1_2 view = new androidx.compose.ui.platform.f1_2((android.content.Context) context);
-                view.setContent(e9.v_2.B(new app.pattern.BottomBarContent((app.viewmodel.PatternViewModel) first, 0), true,
+                view.setContent(e9.v_2.B(new app.pattern.BottomBarContent((app.viewmodel.PatternViewModel) viewModel, 0), true,
                         -1290986553));
                 app.pattern.PatternWallpaperScreenKt.patternView = view;
                 return view;

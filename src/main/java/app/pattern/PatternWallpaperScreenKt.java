@@ -172,7 +172,7 @@ public abstract class PatternWallpaperScreenKt {
         MutableState rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
         Float one = 1.0F;
         MutableState scaleState = s6.a_2.C0(viewModel.scale, one, composer);
-        MutableState activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
         // The effect is keyed on the selected index, so it starts again whenever a different
         // pattern is chosen.
         s6.a_2.z(getSelectedIndex(), new ColorUpdateTask(viewModel, null), composer);
@@ -206,7 +206,7 @@ public abstract class PatternWallpaperScreenKt {
         // The same image, scale, offset and rotation states feed both the gesture handler and the
         // drawing lambda. A change from a gesture is therefore reflected in what is drawn.
         s6.a_2.s(o0_2.b(x0_2.c(modifierRoot), image, new TransformGestureHandler(viewModel, scaleFlagState, scaleState,
-                offsetState, rotationFlagState, rotationState, activeControlState, null)),
+                offsetState, rotationFlagState, rotationState, imageUriState, null)),
                 new app.ui.ScopeLambda(image, scaleState, offsetState, rotationState, 4), composer, 0);
         composer.r(false);
         composer.r(true);
@@ -229,23 +229,23 @@ public abstract class PatternWallpaperScreenKt {
         s2_2 localDensity = h1_2.e;
         c2.b_2 density = (c2.b_2) composer.k(localDensity);
         Context context = (Context) composer.k(p0_2.b);
-        androidx.lifecycle.z_2 errorTypeData = viewModel.errorType;
-        errors.ErrorType noError = errors.ErrorType.NONE;
-        MutableState errorTypeState = s6.a_2.C0(errorTypeData, noError, composer);
+        androidx.lifecycle.z_2 openPanelData = viewModel.errorType;
+        errors.ErrorType noPanel = errors.ErrorType.NONE;
+        MutableState openPanelState = s6.a_2.C0(openPanelData, noPanel, composer);
         Integer defaultTitle = R.string.pattern_error_title;
-        MutableState errorTitleState = s6.a_2.C0(viewModel.errorTitle, defaultTitle, composer);
-        errors.ErrorType currentError = (errors.ErrorType) errorTypeState.getValue();
+        MutableState panelTitleState = s6.a_2.C0(viewModel.errorTitle, defaultTitle, composer);
+        errors.ErrorType currentPanel = (errors.ErrorType) openPanelState.getValue();
         composer.Y(1157296644);
-        boolean errorChanged = composer.e(currentError);
+        boolean panelChanged = composer.e(currentPanel);
         Object cachedVisible = composer.B();
         // The visibility of the error area is recomputed only when the error type changes. It is
         // true for every error type except NONE.
-        if (errorChanged || cachedVisible == yh1.u) {
-            cachedVisible = (errors.ErrorType) errorTypeState.getValue() != noError;
+        if (panelChanged || cachedVisible == yh1.u) {
+            cachedVisible = (errors.ErrorType) openPanelState.getValue() != noPanel;
             composer.l0(cachedVisible);
         }
         composer.r(false);
-        boolean showError = (Boolean) cachedVisible;
+        boolean panelVisible = (Boolean) cachedVisible;
         Boolean trueValue = Boolean.TRUE;
         // uiVisible defaults to true, so the panel shows before the view model emits.
         if ((Boolean) s6.a_2.C0(viewModel.uiVisible, trueValue, composer).getValue()) {
@@ -319,10 +319,10 @@ public abstract class PatternWallpaperScreenKt {
             r1.a_2 columnScope = r1.a_2.e;
             b0_2 enterTransition = a0_2.b(u8.g_2.G1(300, null, 6), 14);
             c0 exitTransition = a0_2.f(u8.g_2.G1(100, null, 6), 14);
-            // The error area enters and leaves with the transitions above, driven by showError.
-            e9.v_2.b(columnScope, showError, x0_2.d(modifierRoot), enterTransition, exitTransition, null,
+            // The error area enters and leaves with the transitions above, driven by panelVisible.
+            e9.v_2.b(columnScope, panelVisible, x0_2.d(modifierRoot), enterTransition, exitTransition, null,
                     e9.v_2.A(composer, 1791066653,
-                            new PatternScreenContent(activity, viewModel, prefs, errorTitleState, errorTypeState, 0)),
+                            new PatternScreenContent(activity, viewModel, prefs, panelTitleState, openPanelState, 0)),
                     composer, 1600902, 16);
             // The button row is 50 high and fills the width. It is clipped to the panel shape
             // before the panel color is applied.
@@ -357,23 +357,23 @@ public abstract class PatternWallpaperScreenKt {
             r0.l_2 firstButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             long buttonColor = w0.r_2.k;
             b1_2.b(new StateUpdateAction(viewModel, 1), firstButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, 1806544806, new app.pattern.BottomButtonLabel(errorTypeState, 2)), composer, 24576, 1004);
+                    e9.v_2.A(composer, 1806544806, new app.pattern.BottomButtonLabel(openPanelState, 2)), composer, 24576, 1004);
             composer.Y(178444859);
             // This button is only offered when the pattern's own color differs from the button color
             if (!w0.r_2.c(((app.pattern2.PatternInfo) wallpapers.get(getSelectedIndex())).color, buttonColor)) {
                 r0.l_2 colorButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
                 b1_2.b(new StateUpdateAction(viewModel, 2), colorButtonModifier, buttonColor, 0L,
-                        e9.v_2.A(composer, 1830123499, new app.pattern.BottomButtonLabel(errorTypeState, 3)), composer, 24576, 1004);
+                        e9.v_2.A(composer, 1830123499, new app.pattern.BottomButtonLabel(openPanelState, 3)), composer, 24576, 1004);
             }
             composer.r(false);
             r0.l_2 launchButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             // The launch button takes the context and the launcher, unlike the other buttons,
             // which act only on the view model.
             b1_2.b(new app.ui.ClickLambda(context, viewModel, launcher, 7), launchButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, -1336625521, new app.pattern.BottomButtonLabel(errorTypeState, 4)), composer, 24576, 1004);
+                    e9.v_2.A(composer, -1336625521, new app.pattern.BottomButtonLabel(openPanelState, 4)), composer, 24576, 1004);
             r0.l_2 lastButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
             b1_2.b(new StateUpdateAction(viewModel, 3), lastButtonModifier, buttonColor, 0L,
-                    e9.v_2.A(composer, 2038563822, new app.pattern.BottomButtonLabel(errorTypeState, 5)), composer, 24576, 1004);
+                    e9.v_2.A(composer, 2038563822, new app.pattern.BottomButtonLabel(openPanelState, 5)), composer, 24576, 1004);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);
@@ -421,7 +421,7 @@ public abstract class PatternWallpaperScreenKt {
         }
         composer.r(false);
         MutableState rotateOpen = (MutableState) cachedRotateOpen;
-        MutableState activeControlState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
         boolean uiVisible = isEnabled(uiVisibleState);
         r0.f_2 iconAlignment = yh1.Q;
         r0.f_2 boxAlignment = yh1.M;
@@ -606,7 +606,7 @@ public abstract class PatternWallpaperScreenKt {
             // state and the scale flag.
             e9.v_2.c(rowScope, (Boolean) scaleOpen.getValue(), null, null, null, null,
                     e9.v_2.A(composer, -997583395,
-                            new AnimatedBackButton(scaleState, viewModel, activeControlState, scaleFlagState, 0)),
+                            new AnimatedBackButton(scaleState, viewModel, imageUriState, scaleFlagState, 0)),
                     composer, 1572870, 30);
             h4.a_2.t(composer, false, true, false, false);
             y.e_2 rotateShape;
@@ -677,7 +677,7 @@ public abstract class PatternWallpaperScreenKt {
             // and the rotation flag.
             e9.v_2.c(rowScope, (Boolean) rotateOpen.getValue(), null, null, null, null,
                     e9.v_2.A(composer, 1983426708,
-                            new AnimatedBackButton(rotationState, viewModel, activeControlState, rotationFlagState, 1)),
+                            new AnimatedBackButton(rotationState, viewModel, imageUriState, rotationFlagState, 1)),
                     composer, 1572870, 30);
             h4.a_2.t(composer, false, true, false, false);
             h4.a_2.t(composer, false, true, false, false);

@@ -3,15 +3,15 @@
 package app.pattern;
 
 public final class StoragePermissionResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final Object first;
+    public final Object viewModel;
     public final int kind;
-    public final Object second;
+    public final Object errorMessage;
 
-    public StoragePermissionResult(Object first, int kind, Object second) {
+    public StoragePermissionResult(Object viewModel, int kind, Object errorMessage) {
         super(1);
-        this.first = first;
+        this.viewModel = viewModel;
         this.kind = kind;
-        this.second = second;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -19,11 +19,11 @@ public final class StoragePermissionResult extends kotlin.jvm.internal.Lambda im
         switch (kind) {
             case 4: {
                 // (viewModel, errorMessage)
-                app.viewmodel.PatternViewModel viewModel = (app.viewmodel.PatternViewModel) first;
+                app.viewmodel.PatternViewModel viewModel = (app.viewmodel.PatternViewModel) this.viewModel;
                 if (Boolean.TRUE.equals(result)) {
                     viewModel.showPanel(app.favorite.PanelType.LICENSE);
                 } else {
-                    viewModel.setMessage((String) second);
+                    viewModel.setMessage((String) errorMessage);
                 }
                 return kotlin.Unit.INSTANCE;
             }

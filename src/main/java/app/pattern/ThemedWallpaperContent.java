@@ -3,18 +3,18 @@
 package app.pattern;
 
 public final class ThemedWallpaperContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object activity;
+    public final Object viewModel;
+    public final Object launcher;
+    public final Object prefs;
     public final int kind;
 
-    public ThemedWallpaperContent(Object first, Object second, Object third, Object fourth, int kind) {
+    public ThemedWallpaperContent(Object activity, Object viewModel, Object launcher, Object prefs, int kind) {
         super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.prefs = prefs;
         this.kind = kind;
     }
 
@@ -23,9 +23,9 @@ public final class ThemedWallpaperContent extends kotlin.jvm.internal.Lambda imp
         switch (kind) {
             case 2: {
                 // (activity, viewModel, launcher, prefs)
-                com.kuarkle.patternwallpapers.PatternInstallView activity = (com.kuarkle.patternwallpapers.PatternInstallView) first;
+                com.kuarkle.patternwallpapers.PatternInstallView activity = (com.kuarkle.patternwallpapers.PatternInstallView) this.activity;
                 app.pattern.PatternWallpaperScreenKt.WallpaperContent(activity, new app.pattern.FinishActivityReference(activity),
-                        (viewmodel.PatternViewModel) second, (b.j_2) third, (android.content.SharedPreferences) fourth,
+                        (viewmodel.PatternViewModel) viewModel, (b.j_2) launcher, (android.content.SharedPreferences) prefs,
                         (f0.i_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -86,27 +86,27 @@ public final class EffectLambda extends Lambda implements Function0 {
         // branch.
         switch (typeId) {
             case 20: {
-                p9.c0 currentState = (p9.c0) source;
-                n9.g_2 descriptor = (n9.g_2) (Object) currentState.d;
-                // An existing descriptor in currentState.d is returned as is. A new one is built
+                p9.c0 serializer = (p9.c0) source;
+                n9.g_2 descriptor = (n9.g_2) (Object) serializer.d;
+                // An existing descriptor in serializer.d is returned as is. A new one is built
                 // only when that field is null.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) currentState.c;
-                    p9.b0_2 enumSerializer = new p9.b0_2((String) nextHandler, values.length);
-                    descriptor = enumSerializer;
+                    Enum[] values = (Enum[]) serializer.c;
+                    p9.b0_2 enumDescriptor = new p9.b0_2((String) nextHandler, values.length);
+                    descriptor = enumDescriptor;
                     for (Enum enumValue : values) {
                         String name = enumValue.name();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         // The counter is moved on before each write. The name lookup is built only
                         // when the index reaches c - 1, so for three values it is built once, when
                         // the index reaches 2.
-                        int newIndex = enumSerializer.d + 1;
-                        enumSerializer.d = newIndex;
-                        String[] elements = enumSerializer.e;
+                        int newIndex = enumDescriptor.d + 1;
+                        enumDescriptor.d = newIndex;
+                        String[] elements = enumDescriptor.e;
                         elements[newIndex] = name;
-                        enumSerializer.g[newIndex] = false;
-                        enumSerializer.f[newIndex] = null;
-                        if (newIndex == enumSerializer.c - 1) {
+                        enumDescriptor.g[newIndex] = false;
+                        enumDescriptor.f[newIndex] = null;
+                        if (newIndex == enumDescriptor.c - 1) {
                             // all names added: build the name-to-index lookup
                             HashMap indices = new HashMap<>();
                             int length = elements.length;
@@ -115,7 +115,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                                 // names are unique, so each name maps to exactly one index.
                                 indices.put(elements[i], i);
                             }
-                            enumSerializer.h = indices;
+                            enumDescriptor.h = indices;
                         }
                     }
                 }
@@ -123,8 +123,8 @@ public final class EffectLambda extends Lambda implements Function0 {
             }
             default: {
                 String schemaName = (String) source;
-                p9.c0 sourceUtil = (p9.c0) nextHandler;
-                return h8.b_2.w(schemaName, n9.n_2.d, new n9.g_2[0], new p9.c1_2(0, sourceUtil));
+                p9.c0 serializer = (p9.c0) nextHandler;
+                return h8.b_2.w(schemaName, n9.n_2.d, new n9.g_2[0], new p9.c1_2(0, serializer));
             }
         }
     }
@@ -135,17 +135,17 @@ public final class EffectLambda extends Lambda implements Function0 {
             case 6: {
                 Object source = receiver;
                 a9.j_2.x(source);
-                b0.f1_2 sensor = (b0.f1_2) payload;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(null, sensor.a)) {
-                    ArrayList collectors = sensor.b;
+                b0.f1_2 holder = (b0.f1_2) payload;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(null, holder.a)) {
+                    ArrayList collectors = holder.b;
                     a9.j_2.x(source);
                     kotlin.collections.CollectionsKt.removeAll(collectors, new i2_2(1));
-                    f0.o1_2 updater = sensor.c;
-                    if (updater != null) {
-                        f0.p1_2 devProvider = (f0.p1_2) updater;
-                        f0.d0_2 devicePolicyManager = devProvider.b;
-                        if (devicePolicyManager != null) {
-                            devicePolicyManager.q(devProvider, null);
+                    f0.o1_2 scope = holder.c;
+                    if (scope != null) {
+                        f0.p1_2 scopeImpl = (f0.p1_2) scope;
+                        f0.d0_2 composition = scopeImpl.b;
+                        if (composition != null) {
+                            composition.q(scopeImpl, null);
                         }
                     }
                 }
@@ -169,13 +169,13 @@ public final class EffectLambda extends Lambda implements Function0 {
             }
             case 9: {
                 g0.c_2 data = (g0.c_2) receiver;
-                f0.h0_2 updates = (f0.h0_2) payload;
+                f0.h0_2 composition = (f0.h0_2) payload;
                 // The size is read once before the loop, so elements added during the loop are not
                 // visited.
                 int size = data.p;
                 for (int index = 0; index < size; index++) {
                     Object element = data.get(index);
-                    ((f0.d0_2) updates).w(element);
+                    ((f0.d0_2) composition).w(element);
                 }
                 return;
             }
@@ -220,10 +220,10 @@ public final class EffectLambda extends Lambda implements Function0 {
                 return;
             }
             case 15: {
-                r3.h0_2 source = (s3.i_2) receiver;
-                r3.h_2 update = (r3.h_2) payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "backStackEntry");
-                source.b().f(update, false);
+                r3.h0_2 navigator = (s3.i_2) receiver;
+                r3.h_2 backStackEntry = (r3.h_2) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                navigator.b().f(backStackEntry, false);
                 return;
             }
             case 16: {
@@ -259,19 +259,19 @@ public final class EffectLambda extends Lambda implements Function0 {
                 // "IndexedListOfFavorites", and finally the in-memory list is set to the same
                 // empty list.
                 FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
-                FavoritesStore value = (FavoritesStore) receiver;
-                Context ctxtheme = (Context) payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctxtheme, "context");
-                SharedPreferences prefsFav = ctxtheme.getSharedPreferences("favorites-list", 0);
+                FavoritesStore store = (FavoritesStore) receiver;
+                Context context = (Context) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                SharedPreferences prefsFav = context.getSharedPreferences("favorites-list", 0);
                 q9.a_2 json = q9.a_2.d;
                 java.util.List emptyFavorites = kotlin.collections.CollectionsKt.emptyList();
-                s9.a_2 listSer = json.b;
+                s9.a_2 module = json.b;
                 int variance = a9.i_2.c;
                 u8.u_2 intType = u8.s_2.b(int.class);
                 a9.i_2 projection = new a9.i_2(1, intType);
                 u8.d_2 listClass = u8.s_2.a(List.class);
                 List arguments = Collections.singletonList(projection);
-                m9.b_2 serializer = h8.b_2.j1(listSer, new u8.u_2(listClass, arguments, false));
+                m9.b_2 serializer = h8.b_2.j1(module, new u8.u_2(listClass, arguments, false));
                 r9.o_2 writer = new r9.o_2();
                 String str;
                 try {
@@ -287,7 +287,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 // apply() writes to disk in the background. The in-memory update below does not
                 // wait for it.
                 editorFav.apply();
-                value.favorites.g(emptyFavorites);
+                store.favorites.g(emptyFavorites);
                 return;
             }
         }
@@ -403,11 +403,11 @@ public final class EffectLambda extends Lambda implements Function0 {
             }
             case 22: {
                 n9.g_2 serial = (n9.g_2) ctx;
-                q9.a_2 jsonValue = (q9.a_2) handler;
+                q9.a_2 json = (q9.a_2) handler;
                 // Maps each alternative name to the index of the element that declares it.
                 // Insertion order is kept.
                 Map names = new LinkedHashMap<>();
-                r.i1_2.g(serial, jsonValue);
+                r.i1_2.g(serial, json);
                 int elementCount = serial.e();
                 // collect the alternative names declared on each element
                 for (int i = 0; i < elementCount; i++) {
@@ -420,9 +420,9 @@ public final class EffectLambda extends Lambda implements Function0 {
                     }
                     // Only an element with exactly one q9.n_2 annotation contributes names. Zero
                     // or several such annotations are ignored.
-                    q9.n_2 proxy = (q9.n_2) (payloadContainer.size() == 1 ? payloadContainer.get(0) : null);
-                    if (proxy != null) {
-                        String[] suggestedNames = proxy.names();
+                    q9.n_2 jsonNames = (q9.n_2) (payloadContainer.size() == 1 ? payloadContainer.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] suggestedNames = jsonNames.names();
                         if (suggestedNames != null) {
                             for (String suggestedName : suggestedNames) {
                                 // A name used twice, on the same element or on two elements,

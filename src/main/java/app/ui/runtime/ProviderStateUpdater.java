@@ -11,9 +11,9 @@ public final class ProviderStateUpdater implements k1.d_2 {
      * previous value.
      */
     @Override
-    public final void y(k1.h_2 current) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "scope");
-        Object value = current.e(v1_2.b_3);
+    public final void y(k1.h_2 scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Object value = scope.e(v1_2.b_3);
         stateHolder.setValue(value);
     }
 

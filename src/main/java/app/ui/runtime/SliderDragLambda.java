@@ -96,7 +96,7 @@ public final class SliderDragLambda extends Lambda implements Function1 {
                 // call does not apply it again.
                 offsetValue.setValue(((Number) pendingDelta.getValue()).floatValue() + newOffset);
                 pendingDelta.setValue(0.0f);
-                float newCoost = ((Number) offsetValue.getValue()).floatValue();
+                float currentOffset = ((Number) offsetValue.getValue()).floatValue();
                 float[] tickFr = (float[]) this.coroutineScope;
                 float sliderConstant = androidx.compose.material3.w0_2.a;
                 // pick the tick whose scaled position is closest to the current offset
@@ -104,39 +104,39 @@ public final class SliderDragLambda extends Lambda implements Function1 {
                 // With no ticks, nearestTick stays null and the raw offset is used. With one tick,
                 // that tick is taken without any distance being computed.
                 if (tickFr.length != 0) {
-                    float f = tickFr[0];
+                    float bestTick = tickFr[0];
                     int lastIndex = tickFr.length - 1;
                     if (lastIndex != 0) {
-                        float closest = Math.abs(p0.l_2.H(newMin, newMax, f) - newCoost);
+                        float closest = Math.abs(p0.l_2.H(newMin, newMax, bestTick) - currentOffset);
                         z8.f_2 iterator = new z8.g_2(1, lastIndex).iterator();
                         while (iterator.r) {
                             float item = tickFr[iterator.b()];
-                            float itemDistance = Math.abs(p0.l_2.H(newMin, newMax, item) - newCoost);
+                            float itemDistance = Math.abs(p0.l_2.H(newMin, newMax, item) - currentOffset);
                             // The comparison is strict, so on equal distances the earlier tick
                             // wins.
                             if (Float.compare(closest, itemDistance) > 0) {
-                                f = item;
+                                bestTick = item;
                                 closest = itemDistance;
                             }
                         }
                     }
-                    nearestTick = f;
+                    nearestTick = bestTick;
                 }
 
-                float resolvedValue = nearestTick != null ? p0.l_2.H(newMin, newMax, nearestTick.floatValue()) : newCoost;
+                float resolvedValue = nearestTick != null ? p0.l_2.H(newMin, newMax, nearestTick.floatValue()) : currentOffset;
                 // The callback is read from its State on every delta, so the latest one passed in
                 // is the one called.
                 Function1 onValueChange = (Function1) ((State) this.interactionSource).getValue();
                 z8.d_2 range = (z8.d_2) this.sliderState;
                 float minValue = range.b().floatValue();
-                float actualRange = range.a().floatValue();
+                float maxValue = range.a().floatValue();
                 float distance = newMax - newMin;
                 // A zero span between newMin and newMax gives a ratio of 0 instead of dividing by
                 // zero. For example, newMin 10, newMax 90 and a resolved value of 50 give (50 -
                 // 10) / 80 = 0.5.
-                float fraction = p0.l_2.H(minValue, actualRange, p9.e1_2.e(distance == 0.0f ? 0.0f : (resolvedValue - newMin) / distance, 0.0f, 1.0f));
+                float newValue = p0.l_2.H(minValue, maxValue, p9.e1_2.e(distance == 0.0f ? 0.0f : (resolvedValue - newMin) / distance, 0.0f, 1.0f));
 
-                onValueChange.invoke(fraction);
+                onValueChange.invoke(newValue);
                 return _uresult;
             }
         }

@@ -21,11 +21,11 @@ public final class SliderSemanticsLambda extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeState, "$this$semantics");
         z8.d_2 boundedRange = this.valueRange;
         float clampedValue = ((Number) p9.e1_2.h(this.value, boundedRange)).floatValue();
-        n1.d_2 integral = new n1.d_2(clampedValue, boundedRange, this.steps);
+        n1.d_2 rangeInfo = new n1.d_2(clampedValue, boundedRange, this.steps);
         a9.f_2[] descriptors = n1.p_2.a;
         // A new n1.d_2 is stored under n1.p_2.a[1] on every invoke. Nothing is reused between
         // calls.
-        n1.n_2.c.a(scopeState, n1.p_2.a[1], integral);
+        n1.n_2.c.a(scopeState, n1.p_2.a[1], rangeInfo);
 
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ class SuspendStepper(
 
     override fun invokeSuspend(result: Result<Any?>): Any? = j(result.getOrThrow())
 
-    fun j(completion1: Any?): Any? {
+    fun j(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         // Label 0 is the first run, label 1 is a resume after block suspended, and any other label
@@ -25,9 +25,9 @@ class SuspendStepper(
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            common.CommonKt.throwOnFailure(completion1)
+            common.CommonKt.throwOnFailure(result)
         } else {
-            common.CommonKt.throwOnFailure(completion1)
+            common.CommonKt.throwOnFailure(result)
             val consumer = argument as ScrollConsumer
             seed.b = consumer
             // The label is set before block runs, so a resume after suspension takes the label-1
