@@ -85,7 +85,7 @@ public final class CommonKt {
             int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-1497823171);
-        androidx.compose.runtime.MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        androidx.compose.runtime.MutableState imageUriState = s6.a_2.C0(viewModel.imageUri, null, composer);
         PatternInfo pattern = PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex());
         Object shown = viewModel.backgroundColor.getValue();
         long startColor = shown instanceof w0.r_2 ? ((w0.r_2) shown).a : pattern.color;

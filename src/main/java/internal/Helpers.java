@@ -28,7 +28,7 @@ public final class Helpers {
         composer.Z(-1814290113);
         androidx.compose.runtime.MutableState scale = s6.a_2.C0(viewModel.scale, 1.0F, composer);
         androidx.compose.runtime.MutableState rotation = s6.a_2.C0(viewModel.rotation, 0.0F, composer);
-        androidx.compose.runtime.MutableState imageUri = s6.a_2.C0(viewModel.activeControl, null, composer);
+        androidx.compose.runtime.MutableState imageUri = s6.a_2.C0(viewModel.imageUri, null, composer);
         androidx.compose.material3.w0_2.a(((Number) scale.getValue()).floatValue(),
                 new app.pattern.ScaleSliderAction(viewModel, imageUri, 0), r0.i_2.p, false, new ranges.FloatRange(0.5F, 1.7F),
                 0, null, null, null, composer, 384, 488);

@@ -58,7 +58,7 @@ public final class ClearTaskCoroutine extends coroutines.SuspendLambda implement
         try {
             uri = SaveTaskCoroutine.saveImage(context, LoadTaskCoroutine.patternImage(context, stateHolder, size), title);
         } catch (Throwable e) {
-            stateHolder.setFlag(false);
+            stateHolder.setBusy(false);
             stateHolder.setMessage("Error: " + e);
             return kotlin.Unit.INSTANCE;
         }

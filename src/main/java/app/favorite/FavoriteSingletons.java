@@ -12,7 +12,7 @@ public abstract class FavoriteSingletons {
     public static final m0.b_2 deleteIconLambda;
     public static final m0.b_2 dismissButtonLambda;
     public static final m0.b_2 backIconLambda;
-    public static final m0.b_2 favoritesLambda;
+    public static final m0.b_2 confirmLabelLambda;
     public static final m0.b_2 otherLambda;
     public static final m0.b_2 dialogTitleLambda;
 
@@ -24,7 +24,7 @@ public abstract class FavoriteSingletons {
         clearLambda = e9.v_2.B(FavoriteUiLambda.clearIcon, false, 868167880);
         deleteLambda = e9.v_2.B(app.favorite.FavoritesRowContent.topBarActions, false, -1637138837);
         deleteIconLambda = e9.v_2.B(FavoriteUiLambda.deleteIcon, false, 94951604);
-        favoritesLambda = e9.v_2.B(app.favorite.FavoritesRowContent.confirmLabel, false, -1431323718);
+        confirmLabelLambda = e9.v_2.B(app.favorite.FavoritesRowContent.confirmLabel, false, -1431323718);
         backLambda = e9.v_2.B(app.favorite.FavoritesRowContent.dismissLabel, false, -1860982024);
         dismissButtonLambda = e9.v_2.B(FavoriteUiLambda.dismissButton, false, -136220440);
         dialogTitleLambda = e9.v_2.B(FavoriteUiLambda.favoriteDialogTitle, false, -351049593);

@@ -48,7 +48,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 } catch (Throwable e) {
                     // On a launch failure the busy flag is cleared so the UI does not stay
                     // waiting, and the exception text is shown.
-                    stateHolder.setFlag(false);
+                    stateHolder.setBusy(false);
                     stateHolder.setMessage("Error: " + e);
                 }
                 return;
@@ -56,7 +56,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 try {
                     h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new SaveTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
-                    stateHolder.setFlag(false);
+                    stateHolder.setBusy(false);
                     stateHolder.setMessage("Error: " + e);
                 }
                 return;
@@ -64,7 +64,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 try {
                     h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new ClearTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
-                    stateHolder.setFlag(false);
+                    stateHolder.setBusy(false);
                     stateHolder.setMessage("Error: " + e);
                 }
                 return;

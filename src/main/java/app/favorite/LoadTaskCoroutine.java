@@ -75,7 +75,7 @@ public final class LoadTaskCoroutine extends coroutines.SuspendLambda implements
             }
             WallpaperManager.getInstance(context).setBitmap(patternImage(context, stateHolder, size), null, true, which);
         } catch (Throwable e) {
-            stateHolder.setFlag(false);
+            stateHolder.setBusy(false);
             stateHolder.setMessage("Error: " + e);
             return kotlin.Unit.INSTANCE;
         }

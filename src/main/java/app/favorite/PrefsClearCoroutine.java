@@ -42,7 +42,7 @@ public final class PrefsClearCoroutine extends coroutines.SuspendLambda implemen
         // The step runs on the coroutine's dispatcher; the flag is reset and the message is set
         // only if it returns normally.
         u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
-        this.stateHolder.setFlag(false);
+        this.stateHolder.setBusy(false);
         this.stateHolder.setMessage(this.settingValue);
         return kotlin.Unit.INSTANCE;
     }

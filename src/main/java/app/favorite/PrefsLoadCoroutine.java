@@ -47,7 +47,7 @@ public final class PrefsLoadCoroutine extends coroutines.SuspendLambda implement
         u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
         // The flag is cleared only after the step returns, so an exception thrown there leaves the
         // flag set.
-        this.stateHolder.setFlag(false);
+        this.stateHolder.setBusy(false);
         this.stateHolder.setMessage(this.settingValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class PrefsSaveCoroutine extends coroutines.SuspendLambda implement
         // The step must finish before the flag is cleared, so the UI reports done only after a
         // successful return.
         u8.g_2.finishWallpaperTask(this.stateHolder, this.backDispatcher, this.preferences, this.context, this.settingKey);
-        this.stateHolder.setFlag(false);
+        this.stateHolder.setBusy(false);
         this.stateHolder.setMessage(this.settingValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class SaveTaskCoroutine extends coroutines.SuspendLambda implements
         try {
             saveImage(context, LoadTaskCoroutine.patternImage(context, stateHolder, size), title);
         } catch (Throwable e) {
-            stateHolder.setFlag(false);
+            stateHolder.setBusy(false);
             stateHolder.setMessage("Error: " + e);
             return kotlin.Unit.INSTANCE;
         }

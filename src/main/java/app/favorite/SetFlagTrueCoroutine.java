@@ -27,7 +27,7 @@ public final class SetFlagTrueCoroutine extends coroutines.SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown here, so the flag is not set in that case.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.stateHolder.setFlag(true);
+        this.stateHolder.setBusy(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SetFlagTrueCoroutineAlt extends coroutines.SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before the flag is touched.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.stateHolder.setFlag(true);
+        this.stateHolder.setBusy(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShareImageCoroutine extends coroutines.SuspendLambda implemen
         kotlin.ResultKt.throwOnFailure(result);
         // Loading is cleared before the chooser starts, so the flag drops even if the share is
         // cancelled.
-        this.viewModel.setLoading(false);
+        this.viewModel.setBusy(false);
         Uri uri = this.imageUri;
         // A null URI leaves the stored share URI unchanged, so the intent below carries whatever
         // shareUriState already holds.

@@ -48,7 +48,7 @@ public final class ColorUpdateTask extends SuspendLambda implements Function2 {
       // getSelectedIndex must be a valid index into wallpapers, or get throws.
       long color = ((PatternInfo)PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
       ColorValue colorValue = new ColorValue(color);
-      this.viewModel.color.setValue(colorValue);
+      this.viewModel.backgroundColor.setValue(colorValue);
       return Unit.INSTANCE;
    }
 }

@@ -160,19 +160,19 @@ public abstract class PatternWallpaperScreenKt {
         long patternColor = ((app.pattern2.PatternInfo) patterns.get(getSelectedIndex())).color;
         State backgroundColorState = s6.a_2.C0(backgroundColorData, new w0.r_2(patternColor), composer);
         // These are the defaults used before the view model emits anything: offset (0, 0),
-        // rotation 0, scale 1, rotationFlag true, scaleFlag false, and no active control.
+        // rotation 0, scale 1, rotationLocked true, scaleLocked false, and no picked image.
         long zeroOffset = q1.m_2.d(0, 0);
         c2.g_2 initialOffset = new c2.g_2(zeroOffset);
         MutableState offsetState = s6.a_2.C0(viewModel.offset, initialOffset, composer);
         Boolean trueValue = Boolean.TRUE;
-        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
+        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationLocked, trueValue, composer);
         Boolean falseValue = Boolean.FALSE;
-        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
+        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleLocked, falseValue, composer);
         Float zero = 0.0F;
         MutableState rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
         Float one = 1.0F;
         MutableState scaleState = s6.a_2.C0(viewModel.scale, one, composer);
-        MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState imageUriState = s6.a_2.C0(viewModel.imageUri, null, composer);
         // The effect is keyed on the selected index, so it starts again whenever a different
         // pattern is chosen.
         s6.a_2.z(getSelectedIndex(), new ColorUpdateTask(viewModel, null), composer);
@@ -220,7 +220,7 @@ public abstract class PatternWallpaperScreenKt {
 
     /**
      * Builds the bottom panel: an animated error area above a row of action buttons. Nothing is
-     * emitted while uiVisible is false.
+     * emitted while controlsVisible is false.
      */
     public static final void PreviewContent(androidx.activity.l_2 activity, viewmodel.PatternViewModel viewModel, b.j_2 launcher,
             SharedPreferences prefs, f0.i_2 composerParam, int changed) {
@@ -229,26 +229,26 @@ public abstract class PatternWallpaperScreenKt {
         s2_2 localDensity = h1_2.e;
         c2.b_2 density = (c2.b_2) composer.k(localDensity);
         Context context = (Context) composer.k(p0_2.b);
-        androidx.lifecycle.z_2 openPanelData = viewModel.errorType;
-        errors.ErrorType noPanel = errors.ErrorType.NONE;
+        androidx.lifecycle.z_2 openPanelData = viewModel.openPanel;
+        app.favorite.PanelType noPanel = app.favorite.PanelType.NONE;
         MutableState openPanelState = s6.a_2.C0(openPanelData, noPanel, composer);
         Integer defaultTitle = R.string.pattern_error_title;
-        MutableState panelTitleState = s6.a_2.C0(viewModel.errorTitle, defaultTitle, composer);
-        errors.ErrorType currentPanel = (errors.ErrorType) openPanelState.getValue();
+        MutableState panelTitleState = s6.a_2.C0(viewModel.panelTitle, defaultTitle, composer);
+        app.favorite.PanelType currentPanel = (app.favorite.PanelType) openPanelState.getValue();
         composer.Y(1157296644);
         boolean panelChanged = composer.e(currentPanel);
         Object cachedVisible = composer.B();
         // The visibility of the error area is recomputed only when the error type changes. It is
         // true for every error type except NONE.
         if (panelChanged || cachedVisible == yh1.u) {
-            cachedVisible = (errors.ErrorType) openPanelState.getValue() != noPanel;
+            cachedVisible = (app.favorite.PanelType) openPanelState.getValue() != noPanel;
             composer.l0(cachedVisible);
         }
         composer.r(false);
         boolean panelVisible = (Boolean) cachedVisible;
         Boolean trueValue = Boolean.TRUE;
-        // uiVisible defaults to true, so the panel shows before the view model emits.
-        if ((Boolean) s6.a_2.C0(viewModel.uiVisible, trueValue, composer).getValue()) {
+        // controlsVisible defaults to true, so the panel shows before the view model emits.
+        if ((Boolean) s6.a_2.C0(viewModel.controlsVisible, trueValue, composer).getValue()) {
             r0.i_2 modifierRoot = r0.i_2.p;
             r0.l_2 fillSize = x0_2.c(modifierRoot);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillSize, "<this>");
@@ -392,12 +392,12 @@ public abstract class PatternWallpaperScreenKt {
             int changed) {
         f0.y_2 composer = (f0.y_2) composerParam;
         composer.Z(-244717972);
-        androidx.lifecycle.z_2 uiVisibleData = viewModel.uiVisible;
+        androidx.lifecycle.z_2 uiVisibleData = viewModel.controlsVisible;
         Boolean trueValue = Boolean.TRUE;
         MutableState uiVisibleState = s6.a_2.C0(uiVisibleData, trueValue, composer);
-        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationFlag, trueValue, composer);
+        MutableState rotationFlagState = s6.a_2.C0(viewModel.rotationLocked, trueValue, composer);
         Boolean falseValue = Boolean.FALSE;
-        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleFlag, falseValue, composer);
+        MutableState scaleFlagState = s6.a_2.C0(viewModel.scaleLocked, falseValue, composer);
         Float zero = 0.0F;
         MutableState rotationState = s6.a_2.C0(viewModel.rotation, zero, composer);
         Float one = 1.0F;
@@ -421,7 +421,7 @@ public abstract class PatternWallpaperScreenKt {
         }
         composer.r(false);
         MutableState rotateOpen = (MutableState) cachedRotateOpen;
-        MutableState imageUriState = s6.a_2.C0(viewModel.activeControl, null, composer);
+        MutableState imageUriState = s6.a_2.C0(viewModel.imageUri, null, composer);
         boolean uiVisible = isEnabled(uiVisibleState);
         r0.f_2 iconAlignment = yh1.Q;
         r0.f_2 boxAlignment = yh1.M;

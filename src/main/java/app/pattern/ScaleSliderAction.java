@@ -82,7 +82,7 @@ public final class ScaleSliderAction extends Lambda implements Function1 {
 
          // The packed long is passed unchanged into ColorValue.
          long color = envelope.color();
-         model.color.setValue(new ColorValue(color));
+         model.backgroundColor.setValue(new ColorValue(color));
       }
 
       return Unit.INSTANCE;

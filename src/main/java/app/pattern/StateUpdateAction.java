@@ -45,13 +45,13 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 break;
             case 5:
                 // Reset the pattern to the selected wallpaper's defaults
-                this.state.setImage(null);
+                this.state.setImageUri(null);
                 this.state.rotation.setValue(Float.valueOf(0.0f));
-                this.state.setZoom(1.0f);
+                this.state.setScale(1.0f);
                 // The tint goes back to the default color of the currently selected wallpaper, so
                 // the selected index must be inside the wallpaper list.
                 long color = ((PatternInfo) PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
-                this.state.tint.setValue(new ColorValue(color));
+                this.state.backgroundColor.setValue(new ColorValue(color));
                 break;
             case 6:
                 this.state.controlsVisible.setValue(Boolean.TRUE);

@@ -14,25 +14,20 @@ import app.favorite.PanelType;
 public class PatternViewModel extends androidx.lifecycle.r0_2 {
     // Background colour behind the pattern (a graphics.ColorValue); the screen starts with the pattern's colour.
     public final z_2 backgroundColor = new z_2();
-    public final z_2 color = backgroundColor;
-    public final z_2 tint = backgroundColor;
     // Offset of the pattern (a unit.PixelOffset, (0, 0) by default), its rotation (0) and scale (1).
     public final z_2 offset = new z_2();
     public final z_2 rotation = new z_2();
     public final z_2 scale = new z_2();
     // The Uri of a picked image shown instead of the pattern; null shows the pattern.
-    public final z_2 activeControl = new z_2();
+    public final z_2 imageUri = new z_2();
     // Locks: while true, the transform gesture leaves that value alone (scale unlocked, rotation locked by default).
-    public final z_2 scaleFlag = new z_2();
-    public final z_2 scaleLocked = scaleFlag;
-    public final z_2 rotationFlag = new z_2();
-    public final z_2 rotationLocked = rotationFlag;
+    public final z_2 scaleLocked = new z_2();
+    public final z_2 rotationLocked = new z_2();
     // Whether the controls and the bottom panel are shown.
-    public final z_2 uiVisible = new z_2();
-    public final z_2 controlsVisible = uiVisible;
+    public final z_2 controlsVisible = new z_2();
     // The open panel (a PanelType, NONE when closed) and its title's string id.
-    public final z_2 errorType = new z_2();
-    public final z_2 errorTitle = new z_2();
+    public final z_2 openPanel = new z_2();
+    public final z_2 panelTitle = new z_2();
     // The message dialog: shown while dialogVisible is true, with dialogText.
     public final z_2 dialogVisible = new z_2();
     public final z_2 dialogText = new z_2();
@@ -49,30 +44,18 @@ public class PatternViewModel extends androidx.lifecycle.r0_2 {
         scale.setValue(value);
     }
 
-    public final void setZoom(float value) {
-        setScale(value);
-    }
-
     public final void setImageUri(Uri uri) {
-        activeControl.setValue(uri);
-    }
-
-    public final void setImage(Uri uri) {
-        setImageUri(uri);
+        imageUri.setValue(uri);
     }
 
     /** Opens a panel (NONE closes it). */
     public final void showPanel(PanelType type) {
-        errorType.setValue(type);
+        openPanel.setValue(type);
     }
 
     /** Shows or hides the "Please wait" overlay. */
-    public final void setFlag(boolean running) {
+    public final void setBusy(boolean running) {
         busy.setValue(running);
-    }
-
-    public final void setLoading(boolean loading) {
-        setFlag(loading);
     }
 
     /** Shows the message dialog with the text. */

@@ -453,7 +453,7 @@ class DispatchLambda(
                     null,
                     b0.s_2.a(theme.Colors.primary, 0L, composer, 6, 14),
                     null,
-                    app.favorite.FavoriteSingletons.favoritesLambda,
+                    app.favorite.FavoriteSingletons.confirmLabelLambda,
                     composer,
                     805306368,
                     382,

@@ -117,7 +117,7 @@ public class PatternInstallViewTest {
     public void hideAndShowTheControls() {
         launch(47);
         tap("Hide User Interface");
-        assertEquals(Boolean.FALSE, vm.uiVisible.getValue());
+        assertEquals(Boolean.FALSE, vm.controlsVisible.getValue());
         assertNull(screen.find(Screen.CLICK, "Take me back!"));
         assertNull(screen.find(Screen.CLICK, "Wallpaper"));
         tap("Show User Interface");
@@ -130,7 +130,7 @@ public class PatternInstallViewTest {
         launch(47);
         vm.setScale(1.5f);
         vm.rotation.setValue(45f);
-        vm.color.setValue(new graphics.ColorValue(ColorKt.Color(0xFF336699)));
+        vm.backgroundColor.setValue(new graphics.ColorValue(ColorKt.Color(0xFF336699)));
         idle();
         tap("Restore original wallpaper");
         assertEquals(1f, vm.scale.getValue());
@@ -185,10 +185,10 @@ public class PatternInstallViewTest {
         assertNull(screen.find(Screen.CLICK, "Home screen"));
         assertEquals(4, screen.findAll(Screen.POINTER, "").size());
         tap("Info");
-        assertEquals(PanelType.INSTALL, vm.errorType.getValue());
+        assertEquals(PanelType.INSTALL, vm.openPanel.getValue());
         assertNotNull(screen.find(Screen.TEXT, "Author: SunnyMeadow"));
         tap("Close Window");
-        assertEquals(PanelType.NONE, vm.errorType.getValue());
+        assertEquals(PanelType.NONE, vm.openPanel.getValue());
         assertNull(screen.find(Screen.TEXT, "Author:"));
     }
 
@@ -308,12 +308,12 @@ public class PatternInstallViewTest {
         pinch();
         vm.setImageUri(Uri.parse("content://picked/1"));
         tap("Restore original wallpaper");
-        assertNull(vm.activeControl.getValue());
+        assertNull(vm.imageUri.getValue());
         pinch();
         assertEquals("(120, 160)", offset());
         // A pattern without its own colour goes back to none.
         launch(5);
-        vm.color.setValue(new graphics.ColorValue(ColorKt.Color(0xFF336699)));
+        vm.backgroundColor.setValue(new graphics.ColorValue(ColorKt.Color(0xFF336699)));
         tap("Restore original wallpaper");
         assertEquals(graphics.ColorUtils.UNSPECIFIED, color());
     }
@@ -342,7 +342,7 @@ public class PatternInstallViewTest {
         assertEquals(1.2f, vm.scale.getValue());
         assertEquals(90f, (Float) vm.rotation.getValue(), 1e-3f);
         assertEquals("(60, 80)", offset());
-        assertNull(vm.activeControl.getValue());
+        assertNull(vm.imageUri.getValue());
         icon(4); // rotation locked again
         pinch();
         assertEquals(90f, (Float) vm.rotation.getValue(), 1e-3f);
