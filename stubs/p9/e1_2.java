@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge under its shortened name: AdMob's FullScreenContentCallback (l dismissed, m failed to
-// show, n showed; overridden by the app) and Kotlin's coerceIn helpers (e, h).
+// Stand-in for AdMob's FullScreenContentCallback under its shortened name (l dismissed, m failed to show, n showed;
+// overridden by the app).
 package p9;
 
 public class e1_2 {
@@ -16,23 +16,5 @@ public class e1_2 {
 
     // Full-screen content was shown.
     public void n() {
-    }
-
-    // coerceIn(value, min, max).
-    public static float e(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    // coerceIn(value, range) for a floating-point range.
-    public static Comparable h(Comparable value, z8.d_2 range) {
-        Float start = range.b();
-        Float end = range.a();
-        if (start.compareTo(end) > 0) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        if (value.compareTo(start) < 0) {
-            return start;
-        }
-        return value.compareTo(end) > 0 ? end : value;
     }
 }

@@ -30,11 +30,11 @@ public final class Helpers {
         androidx.compose.runtime.MutableState rotation = s6.a_2.C0(viewModel.rotation, 0.0F, composer);
         androidx.compose.runtime.MutableState imageUri = s6.a_2.C0(viewModel.imageUri, null, composer);
         androidx.compose.material3.w0_2.a(((Number) scale.getValue()).floatValue(),
-                new app.pattern.ScaleSliderAction(viewModel, imageUri, 0), r0.i_2.p, false, new ranges.FloatRange(0.5F, 1.7F),
+                new app.pattern.ScaleSliderAction(viewModel, imageUri, 0), r0.i_2.p, false, kotlin.ranges.RangesKt.rangeTo(0.5F, 1.7F),
                 0, null, null, null, composer, 384, 488);
         androidx.compose.material3.w0_2.a(((Number) rotation.getValue()).floatValue(),
                 new app.pattern.ScaleSliderAction(viewModel, imageUri, 1), r0.i_2.p, false,
-                new ranges.FloatRange(-180.0F, 180.0F), 0, null, null, null, composer, 384, 488);
+                kotlin.ranges.RangesKt.rangeTo(-180.0F, 180.0F), 0, null, null, null, composer, 384, 488);
         composer.t();
     }
 }

@@ -20,19 +20,19 @@ public class FavoritesStore extends androidx.lifecycle.r0_2 {
     // Unset until a category is chosen; the screen then shows category_title_main.
     public final androidx.lifecycle.z_2 categoryTitle = new androidx.lifecycle.z_2();
     // The patterns shown, starting with the whole catalogue.
-    public final androidx.lifecycle.z_2 sortOrder = new androidx.lifecycle.z_2();
+    public final androidx.lifecycle.z_2 patterns = new androidx.lifecycle.z_2();
     // Ids of the liked patterns (FavoritesLoader fills it from the prefs).
     public final androidx.lifecycle.z_2 favorites = new androidx.lifecycle.z_2();
 
     public FavoritesStore() {
-        sortOrder.setValue(PatternCatalog2.patterns);
+        patterns.setValue(PatternCatalog2.patterns);
         favorites.setValue(new ArrayList<Integer>());
     }
 
     /** Chooses a category: the title becomes its name and the grid shows its patterns. */
     public final void selectCategory(String title, String keyword) {
         categoryTitle.setValue(title);
-        sortOrder.setValue(patternsFor(keyword));
+        patterns.setValue(patternsFor(keyword));
     }
 
     /** The liked ids as a new list (the value may be an unmodifiable list). */

@@ -50,7 +50,7 @@ public abstract class MainScreenKt {
         // The title falls back to the localized main-category string until the view model emits
         // one.
         MutableState titleState = s6.a_2.C0(viewModel.categoryTitle, mainTitle, composerImpl);
-        MutableState patternsState = s6.a_2.B0(viewModel.sortOrder, composerImpl);
+        MutableState patternsState = s6.a_2.B0(viewModel.patterns, composerImpl);
         composerImpl.Y(-492369756);
         Object cachedReverseLayout = composerImpl.B();
         r7.e_2 empty = yh1.u;

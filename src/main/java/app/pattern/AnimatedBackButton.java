@@ -42,7 +42,8 @@ import measure.MeasureRule;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import resources.Painters;
 
@@ -152,7 +153,7 @@ public final class AnimatedBackButton extends Lambda implements Function3 {
          float sliderValue = ((Number)sliderValueState.getValue()).floatValue();
          // The scale slider runs from 0.5 to 1.7, so scales from pinch zoom outside this range
          // still reach the view model but cannot be set here.
-         FloatRange range = new FloatRange(0.5F, 1.7F);
+         ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.7F);
          w0_2.a(sliderValue, new ScaleSliderAction(model, imageUriState, 0), sliderModifier, false, range, 0, null, null, null, engine, 384, 488);
          // Tapping the 50 by 50 box flips the scale lock through ToggleFlagAction mode 0.
          UiModifier toggleModifier = ListBuilders.clickable(Sizes.size(modifier, controlSize), new ToggleFlagAction(model, lockedState, 0));
@@ -241,7 +242,7 @@ public final class AnimatedBackButton extends Lambda implements Function3 {
          float sliderValue = ((Number)sliderValueState.getValue()).floatValue();
          // The rotation slider is symmetric from -180 to 180; drag rotation adds deltas without
          // wrapping, so values may end up outside this range.
-         FloatRange range = new FloatRange(-180.0F, 180.0F);
+         ClosedFloatingPointRange range = RangesKt.rangeTo(-180.0F, 180.0F);
          // Mode 1 makes the slider update rotation instead of scale.
          w0_2.a(sliderValue, new ScaleSliderAction(model, imageUriState, 1), sliderModifier, false, range, 0, null, null, null, engine, 384, 488);
          // Flips the rotation lock, which also blocks rotation from the transform gesture.

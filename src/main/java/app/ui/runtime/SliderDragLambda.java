@@ -28,7 +28,7 @@ public final class SliderDragLambda extends Lambda implements Function1 {
      * Sets label 1, the drag-delta path. Parameters go into fields with other names, so the
      * default branch of invoke must cast each one to the type passed here.
      */
-    public SliderDragLambda(MutableState endValue, MutableState startValue, MutableState offsetValue, MutableState pendingDelta, float[] tickFractions, MutableState onValueChange, z8.d_2 valueRange) {
+    public SliderDragLambda(MutableState endValue, MutableState startValue, MutableState offsetValue, MutableState pendingDelta, float[] tickFractions, MutableState onValueChange, kotlin.ranges.ClosedFloatingPointRange valueRange) {
         super(1);
         this.resumeLabel = 1;
         this.endValue = endValue;
@@ -108,9 +108,9 @@ public final class SliderDragLambda extends Lambda implements Function1 {
                     int lastIndex = tickFr.length - 1;
                     if (lastIndex != 0) {
                         float closest = Math.abs(p0.l_2.H(newMin, newMax, bestTick) - currentOffset);
-                        z8.f_2 iterator = new z8.g_2(1, lastIndex).iterator();
-                        while (iterator.r) {
-                            float item = tickFr[iterator.b()];
+                        kotlin.collections.IntIterator iterator = new kotlin.ranges.IntRange(1, lastIndex).iterator();
+                        while (iterator.hasNext()) {
+                            float item = tickFr[iterator.nextInt()];
                             float itemDistance = Math.abs(p0.l_2.H(newMin, newMax, item) - currentOffset);
                             // The comparison is strict, so on equal distances the earlier tick
                             // wins.
@@ -127,14 +127,14 @@ public final class SliderDragLambda extends Lambda implements Function1 {
                 // The callback is read from its State on every delta, so the latest one passed in
                 // is the one called.
                 Function1 onValueChange = (Function1) ((State) this.interactionSource).getValue();
-                z8.d_2 range = (z8.d_2) this.sliderState;
-                float minValue = range.b().floatValue();
-                float maxValue = range.a().floatValue();
+                kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) this.sliderState;
+                float minValue = range.getStart().floatValue();
+                float maxValue = range.getEndInclusive().floatValue();
                 float distance = newMax - newMin;
                 // A zero span between newMin and newMax gives a ratio of 0 instead of dividing by
                 // zero. For example, newMin 10, newMax 90 and a resolved value of 50 give (50 -
                 // 10) / 80 = 0.5.
-                float newValue = p0.l_2.H(minValue, maxValue, p9.e1_2.e(distance == 0.0f ? 0.0f : (resolvedValue - newMin) / distance, 0.0f, 1.0f));
+                float newValue = p0.l_2.H(minValue, maxValue, kotlin.ranges.RangesKt.coerceIn(distance == 0.0f ? 0.0f : (resolvedValue - newMin) / distance, 0.0f, 1.0f));
 
                 onValueChange.invoke(newValue);
                 return _uresult;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SliderSemanticsLambda extends Lambda implements Function1 {
     public final float value;
-    public final z8.d_2 valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
     public final int steps;
 
     /**
@@ -19,8 +19,8 @@ public final class SliderSemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         n1.r_2 scopeState = (n1.r_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeState, "$this$semantics");
-        z8.d_2 boundedRange = this.valueRange;
-        float clampedValue = ((Number) p9.e1_2.h(this.value, boundedRange)).floatValue();
+        kotlin.ranges.ClosedFloatingPointRange<Float> boundedRange = this.valueRange;
+        float clampedValue = kotlin.ranges.RangesKt.coerceIn(this.value, boundedRange).floatValue();
         n1.d_2 rangeInfo = new n1.d_2(clampedValue, boundedRange, this.steps);
         a9.f_2[] descriptors = n1.p_2.a;
         // A new n1.d_2 is stored under n1.p_2.a[1] on every invoke. Nothing is reused between
@@ -30,7 +30,7 @@ public final class SliderSemanticsLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SliderSemanticsLambda(float value, z8.d_2 valueRange, int steps) {
+    public SliderSemanticsLambda(float value, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps) {
         super(1);
         this.value = value;
         this.valueRange = valueRange;

@@ -29,15 +29,7 @@ public class SliderAndLinkTest {
     /** The M3 slider's drag over a track of that width with a 20 px thumb, values 2..6 (label 1). */
     private SliderDragLambda drag(float width, float... ticks) {
         Function1<Object, Object> onValueChange = v -> values.add(v) ? Unit.INSTANCE : null;
-        z8.d_2 range = new z8.d_2() {
-            public Float b() {
-                return 2f;
-            }
-
-            public Float a() {
-                return 6f;
-            }
-        };
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(2f, 6f);
         return new SliderDragLambda(i8.w_2.y1(width), i8.w_2.y1(20f), i8.w_2.y1(0f), pending, ticks,
                 i8.w_2.y1(onValueChange), range);
     }
