@@ -2,8 +2,6 @@
 // IntSize.toSize, c Rect(offset, size), H lerp, g VelocityTracker.addPointerInputChange, p Modifier.composed.
 package p0;
 
-import java.util.List;
-
 public final class l_2 {
     /** painterResource: a painter that remembers the drawable id. */
     public static z0.b_2 Q(int id, compose.Composer composer) {

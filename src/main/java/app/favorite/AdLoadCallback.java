@@ -13,7 +13,7 @@ public final class AdLoadCallback extends a6.b_2 {
 
     @Override
     public final void L0(q5.k_2 loadError) {
-        Log.d("Debug", (String) loadError.c);
+        Log.d("Debug", loadError.c);
         u8.g_2.interstitialAd = null;
         // Loading is cleared on failure too, so the UI never waits forever.
         this.viewModel.adLoading.g(Boolean.FALSE);

@@ -1,7 +1,5 @@
 package app.pattern;
 
-import app.pattern2.PatternInfo;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -46,7 +44,7 @@ public final class ColorUpdateTask extends SuspendLambda implements Function2 {
       // Rethrows if the previous result was a failure, before any state is touched.
       Helpers.checkResult(result);
       // getSelectedIndex must be a valid index into wallpapers, or get throws.
-      long color = ((PatternInfo)PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
+      long color = PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex()).color;
       ColorValue colorValue = new ColorValue(color);
       this.viewModel.backgroundColor.setValue(colorValue);
       return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ConsentAndReviewCallback implements OnTaskCompleteListener, C
             TaskSource source = new TaskSource();
             // The result receiver posts to the client's handler and completes the source's task,
             // which is the one that gets the listener.
-            Handler handler = (Handler)manager.handler;
+            Handler handler = manager.handler;
             ReviewResultReceiver receiver = new ReviewResultReceiver(handler, source);
             intent.putExtra("result_receiver", receiver);
             reviewActivity.startActivity(intent);

@@ -73,7 +73,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import setters.ListState;
 import setters.Setter;
 
 import shape.RoundedShape;

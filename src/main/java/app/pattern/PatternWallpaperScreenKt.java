@@ -120,7 +120,7 @@ public abstract class PatternWallpaperScreenKt {
         // When composer.t() returns a scope, the stored lambda captures the same six arguments, so
         // this function can be called again with identical inputs.
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(activity, (kotlin.jvm.functions.Function0) onBack, viewModel, launcher, prefs, changed);
+            restartScope.d = new ScreenWrapper(activity, onBack, viewModel, launcher, prefs, changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class PatternWallpaperScreenKt {
                     e9.v_2.A(composer, 1806544806, new app.pattern.BottomButtonLabel(openPanelState, 2)), composer, 24576, 1004);
             composer.Y(178444859);
             // This button is only offered when the pattern's own color differs from the button color
-            if (!w0.r_2.c(((app.pattern2.PatternInfo) wallpapers.get(getSelectedIndex())).color, buttonColor)) {
+            if (!w0.r_2.c(wallpapers.get(getSelectedIndex()).color, buttonColor)) {
                 r0.l_2 colorButtonModifier = u0_2.a(rowScope, x0_2.b(), 1.0F);
                 b1_2.b(new StateUpdateAction(viewModel, 2), colorButtonModifier, buttonColor, 0L,
                         e9.v_2.A(composer, 1830123499, new app.pattern.BottomButtonLabel(openPanelState, 3)), composer, 24576, 1004);

@@ -1,7 +1,6 @@
 package app.pattern;
 
 import app.favorite.PanelType;
-import app.pattern2.PatternInfo;
 import app.viewmodel.PatternViewModel;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 this.state.setScale(1.0f);
                 // The tint goes back to the default color of the currently selected wallpaper, so
                 // the selected index must be inside the wallpaper list.
-                long color = ((PatternInfo) PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex())).color;
+                long color = PatternWallpaperScreenKt.wallpapers.get(PatternWallpaperScreenKt.getSelectedIndex()).color;
                 this.state.backgroundColor.setValue(new ColorValue(color));
                 break;
             case 6:

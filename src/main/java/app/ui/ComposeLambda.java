@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.compose.material3.d1_2;
 
-import app.startup.StartupException;
-
 import favorite.FavoriteGlyph;
 
 import font.FontWeights;

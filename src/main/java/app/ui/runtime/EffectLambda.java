@@ -87,11 +87,11 @@ public final class EffectLambda extends Lambda implements Function0 {
         switch (typeId) {
             case 20: {
                 p9.c0 serializer = (p9.c0) source;
-                n9.g_2 descriptor = (n9.g_2) (Object) serializer.d;
+                n9.g_2 descriptor = (n9.g_2) serializer.d;
                 // An existing descriptor in serializer.d is returned as is. A new one is built
                 // only when that field is null.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) serializer.c;
+                    Enum[] values = serializer.c;
                     p9.b0_2 enumDescriptor = new p9.b0_2((String) nextHandler, values.length);
                     descriptor = enumDescriptor;
                     for (Enum enumValue : values) {
