@@ -8,6 +8,6 @@ public final class Trace {
     }
 
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && android.os.Trace.isEnabled();
     }
 }

@@ -80,7 +80,7 @@ public final class SaveTaskCoroutine extends coroutines.SuspendLambda implements
         values.put(MediaStore.Images.Media.DISPLAY_NAME, title + ".png");
         values.put(MediaStore.Images.Media.TITLE, title);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         }
         ContentResolver resolver = context.getContentResolver();

@@ -17,7 +17,7 @@ public class WindowInsetsCompat {
     static {
         int sdk = Build.VERSION.SDK_INT;
         // Fully consumed instance, built with the builder that matches the platform level.
-        CONSUMED = (sdk >= 30 ? new InsetsBuilder30() : sdk >= 29 ? new InsetsBuilder29() : new InsetsBuilderBase())
+        CONSUMED = (sdk >= Build.VERSION_CODES.R ? new InsetsBuilder30() : sdk >= Build.VERSION_CODES.Q ? new InsetsBuilder29() : new InsetsBuilderBase())
                 .build().impl.consumeCutout().impl.consumeStable().impl.consumeSystemInsets();
     }
 

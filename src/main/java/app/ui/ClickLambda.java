@@ -33,11 +33,11 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
                 // permission before Android 10; without it the launcher asks for it (app.pattern.StoragePermissionResult case 4 has the answer).
                 android.content.Context context = (android.content.Context) first;
                 String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
-                if (android.os.Build.VERSION.SDK_INT >= 29
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
                         || context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     new app.favorite.LaunchTaskAction((app.viewmodel.StateHolder) second, context, app.pattern.PatternWallpaperScreenKt.patternView,
                             ((units.IntSize) app.pattern.PatternWallpaperScreenKt.containerSize.getValue()).packed,
-                            (androidx.activity.l_2) context, context.getSharedPreferences("favorites-list", 0),
+                            (androidx.activity.l_2) context, context.getSharedPreferences("favorites-list", android.content.Context.MODE_PRIVATE),
                             app.pattern.PatternWallpaperScreenKt.statusText, "The pattern is saved to your pictures", 1).invoke();
                 } else {
                     ((b.j_2) third).launch(permission);

@@ -262,7 +262,7 @@ public final class EffectLambda extends Lambda implements Function0 {
                 FavoritesStore store = (FavoritesStore) receiver;
                 Context context = (Context) payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences prefsFav = context.getSharedPreferences("favorites-list", 0);
+                SharedPreferences prefsFav = context.getSharedPreferences("favorites-list", Context.MODE_PRIVATE);
                 q9.a_2 json = q9.a_2.d;
                 java.util.List emptyFavorites = kotlin.collections.CollectionsKt.emptyList();
                 s9.a_2 module = json.b;

@@ -25,7 +25,7 @@ public class MainActivity extends androidx.activity.l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same prefs file EffectLambda (clear all) writes and FavoritesLoader reads.
-        SharedPreferences prefsFav = getSharedPreferences("favorites-list", 0);
+        SharedPreferences prefsFav = getSharedPreferences("favorites-list", MODE_PRIVATE);
         app.viewmodel.FavoritesViewModel viewModel = (app.viewmodel.FavoritesViewModel) u8.g_2.L1(app.viewmodel.FavoritesViewModel.class, this, d(), null);
         h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new FavoritesLoader(viewModel, prefsFav, null), 3);
 

@@ -21,7 +21,7 @@ public class PatternInstallView extends androidx.activity.l_2 {
         PatternWallpaperScreenKt.selectedIndex.setValue(index);
         // The title of the images made from this pattern (save, share).
         PatternWallpaperScreenKt.statusText = "Pattern " + (index + 1);
-        SharedPreferences prefs = getSharedPreferences("favorites-list", 0);
+        SharedPreferences prefs = getSharedPreferences("favorites-list", MODE_PRIVATE);
         setContent(new DispatchLambda(this, 15, prefs));
     }
 
