@@ -266,7 +266,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                // Dismissing this bar only clears the pending-change flag; it does not undo any
+                // Dismissing only clears the clear-dialog flag; it does not undo any
                 // favorites change.
                 HideDialogAction dismiss = HideDialogAction.instance;
                 t.n0_2 defaults = b0.s_2.a;

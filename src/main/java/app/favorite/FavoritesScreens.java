@@ -23,12 +23,12 @@ import runtime.Composer;
  */
 public abstract class FavoritesScreens {
     /** True while the "Clear favorites?" dialog is shown. */
-    public static final f1_2 hasPendingChange = i8.w_2.y1(Boolean.FALSE);
+    public static final f1_2 showClearDialog = i8.w_2.y1(Boolean.FALSE);
 
     /**
      * Top bar with the back arrow, the title and the clear icon; the category cards (choosing one shows its
      * patterns on the main screen); the liked patterns in catalogue order, each with a remove button; and, while
-     * hasPendingChange is set, the dialog that clears all favourites.
+     * showClearDialog is set, the dialog that clears all favourites.
      */
     public static final void showFavoritesScreen(NavigationController host, FavoritesViewModel viewModel, SharedPreferences prefsFav, Composer composer, int changed) {
         r3.a0_2 navController = (r3.a0_2) host;
@@ -69,7 +69,7 @@ public abstract class FavoritesScreens {
         androidx.compose.material3.y_2.a(null, e9.v_2.A(composerImpl, -1100431530, topBar), null, null, null, 0, w0.r_2.j, 0L,
                 null, e9.v_2.A(composerImpl, 1590187087, content), composerImpl, 805306416, 445);
         composerImpl.Y(1011385870);
-        if (((Boolean) hasPendingChange.getValue()).booleanValue()) {
+        if (((Boolean) showClearDialog.getValue()).booleanValue()) {
             material.Dialogs.alertDialog(ResetDialogAction.instance, new app.wallpaper.ui.DispatchLambda(viewModel, 17, context),
                     FavoriteSingletons.dismissButtonLambda, FavoriteSingletons.dialogTitleLambda, FavoriteSingletons.dialogTextLambda, composerImpl);
         }

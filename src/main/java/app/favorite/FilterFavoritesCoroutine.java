@@ -4,7 +4,6 @@ import app.pattern2.PatternCatalog2;
 import app.pattern2.PatternInfo;
 
 import androidx.compose.runtime.MutableState;
-import f0.f1_2;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ public final class FilterFavoritesCoroutine extends coroutines.SuspendLambda imp
         // the catalog are dropped.
         Iterable patterns = (Iterable) PatternCatalog2.patterns;
         MutableState results = this.resultState;
-        f1_2 pendingChange = FavoritesScreens.hasPendingChange;
         State favorites = this.favoritesState;
         ArrayList result = new ArrayList();
         for (Object element : patterns) {

@@ -15,7 +15,7 @@ public final class HideDialogAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         // Unlike the toggle, this always sets the flag to false, so calling it repeatedly is
         // harmless.
-        FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
+        FavoritesScreens.showClearDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

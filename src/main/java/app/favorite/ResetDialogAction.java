@@ -1,7 +1,7 @@
 package app.favorite;
 
 /**
- * This clears the pending-change flag, the same as the hide action, and needs no captured state.
+ * This clears the clear-dialog flag, the same as the hide action, and needs no captured state.
  */
 public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ResetDialogAction instance;
@@ -16,7 +16,7 @@ public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
+        FavoritesScreens.showClearDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

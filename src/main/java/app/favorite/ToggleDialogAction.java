@@ -15,8 +15,8 @@ public final class ToggleDialogAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        final MutableState state = FavoritesScreens.hasPendingChange;
-        // This flips the shared pending-change flag, so two calls restore the original value.
+        final MutableState state = FavoritesScreens.showClearDialog;
+        // This flips the shared clear-dialog flag, so two calls restore the original value.
         state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -254,11 +254,11 @@ public final class EffectLambda extends Lambda implements Function0 {
                 return;
             }
             default: {
-                // Clears all favorites. The pending-change flag is reset first, then an empty
+                // Clears all favorites. The clear dialog is closed first, then an empty
                 // List<Int> is written as JSON to the private "favorites-list" preferences under
                 // "IndexedListOfFavorites", and finally the in-memory list is set to the same
                 // empty list.
-                FavoritesScreens.hasPendingChange.setValue(Boolean.FALSE);
+                FavoritesScreens.showClearDialog.setValue(Boolean.FALSE);
                 FavoritesStore store = (FavoritesStore) receiver;
                 Context context = (Context) payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
