@@ -17,7 +17,7 @@ public final class BannerPositionedCallback extends kotlin.jvm.internal.Lambda i
     public Object invoke(Object arg) {
         switch (kind) {
             case 1: {
-                // (heightState); arg is the banner's LayoutCoordinates.
+                // arg is the banner's LayoutCoordinates.
                 int height = units.IntSize.heightOf(((j1.j_2) arg).R());
                 ((androidx.compose.runtime.MutableState) heightState).setValue(height);
                 app.favorite.MainScreenKt.bannerHeightState.setValue(height);

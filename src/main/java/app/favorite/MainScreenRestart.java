@@ -3,17 +3,17 @@
 package app.favorite;
 
 public final class MainScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object navController;
+    public final Object viewModel;
+    public final Object prefs;
     public final int changed;
     public final int kind;
 
-    public MainScreenRestart(Object first, Object second, Object third, int changed, int kind) {
+    public MainScreenRestart(Object navController, Object viewModel, Object prefs, int changed, int kind) {
         super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.prefs = prefs;
         this.changed = changed;
         this.kind = kind;
     }
@@ -22,9 +22,8 @@ public final class MainScreenRestart extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 13:
-                // (navController, viewModel, prefs)
-                app.favorite.MainScreenKt.MainScreen((r3.a0_2) first, (app.viewmodel.MainViewModel) second,
-                        (android.content.SharedPreferences) third, (f0.i_2) composer, changed | 1);
+                app.favorite.MainScreenKt.MainScreen((r3.a0_2) navController, (app.viewmodel.MainViewModel) viewModel,
+                        (android.content.SharedPreferences) prefs, (f0.i_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MainScreenRestart case " + kind);

@@ -3,18 +3,18 @@
 package app.favorite;
 
 public final class SortToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object coroutineScope;
+    public final Object reverseLayoutState;
+    public final Object gridState;
+    public final Object patterns;
     public final int kind;
 
-    public SortToggleAction(Object first, Object second, Object third, Object fourth, int kind) {
+    public SortToggleAction(Object coroutineScope, Object reverseLayoutState, Object gridState, Object patterns, int kind) {
         super(0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.coroutineScope = coroutineScope;
+        this.reverseLayoutState = reverseLayoutState;
+        this.gridState = gridState;
+        this.patterns = patterns;
         this.kind = kind;
     }
 
@@ -22,8 +22,7 @@ public final class SortToggleAction extends kotlin.jvm.internal.Lambda implement
     public Object invoke() {
         switch (kind) {
             case 4: {
-                // (coroutineScope, reverseLayout flag, gridState, pattern list)
-                androidx.compose.runtime.MutableState reverseLayout = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState reverseLayout = (androidx.compose.runtime.MutableState) reverseLayoutState;
                 reverseLayout.setValue(!((Boolean) reverseLayout.getValue()));
                 return kotlin.Unit.INSTANCE;
             }

@@ -20,7 +20,6 @@ public final class BackgroundImageRestart extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 14:
-                // (onBack, viewModel)
                 app.pattern.PatternWallpaperScreenKt.BackgroundImage((kotlin.jvm.functions.Function0) onBack, (viewmodel.PatternViewModel) viewModel,
                         (f0.i_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;

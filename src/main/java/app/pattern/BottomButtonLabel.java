@@ -27,7 +27,6 @@ public final class BottomButtonLabel extends kotlin.jvm.internal.Lambda implemen
     }
 
     private void render(f0.y_2 composer) {
-        // (the observed open panel)
         Object open = ((androidx.compose.runtime.State) openPanelState).getValue();
         String label;
         PanelType panel;

@@ -17,7 +17,6 @@ public final class PatternViewFactory extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object context) {
         switch (kind) {
             case 9: {
-                // (viewModel)
                 androidx.compose.ui.platform.f1_2 view = new androidx.compose.ui.platform.f1_2((android.content.Context) context);
                 view.setContent(e9.v_2.B(new app.pattern.BottomBarContent((app.viewmodel.PatternViewModel) viewModel, 0), true,
                         -1290986553));

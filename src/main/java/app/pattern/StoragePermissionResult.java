@@ -18,7 +18,6 @@ public final class StoragePermissionResult extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object result) {
         switch (kind) {
             case 4: {
-                // (viewModel, errorMessage)
                 app.viewmodel.PatternViewModel viewModel = (app.viewmodel.PatternViewModel) this.viewModel;
                 if (Boolean.TRUE.equals(result)) {
                     viewModel.showPanel(app.favorite.PanelType.LICENSE);

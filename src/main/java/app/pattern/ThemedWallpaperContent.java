@@ -22,7 +22,6 @@ public final class ThemedWallpaperContent extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2: {
-                // (activity, viewModel, launcher, prefs)
                 com.kuarkle.patternwallpapers.PatternInstallView activity = (com.kuarkle.patternwallpapers.PatternInstallView) this.activity;
                 app.pattern.PatternWallpaperScreenKt.WallpaperContent(activity, new app.pattern.FinishActivityReference(activity),
                         (viewmodel.PatternViewModel) viewModel, (b.j_2) launcher, (android.content.SharedPreferences) prefs,
