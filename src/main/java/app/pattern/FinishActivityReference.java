@@ -6,17 +6,16 @@ import kotlin.Unit;
 
 import com.kuarkle.patternwallpapers.PatternInstallView;
 
-import common.MethodReference;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view's finishActivity, so calling it ends the activity that owns the
  * view.
  */
-public final class FinishActivityReference extends MethodReference implements Function0 {
+public final class FinishActivityReference extends FunctionReferenceImpl implements Function0 {
     public FinishActivityReference(PatternInstallView patternInstallView) {
-        super(0, patternInstallView, PatternInstallView.class, "finishActivity", "finishActivity()V");
+        super(0, patternInstallView, PatternInstallView.class, "finishActivity", "finishActivity()V", 0);
     }
 
     @Override
