@@ -44,7 +44,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                     // The coroutine is started on the IO dispatcher; this catch only sees failures
                     // raised while launching, not errors inside the task, which must report
                     // themselves.
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new LoadTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
+                    h8.b_2.D0(h8.b_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new LoadTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     // On a launch failure the busy flag is cleared so the UI does not stay
                     // waiting, and the exception text is shown.
@@ -54,7 +54,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 return;
             case 1:
                 try {
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new SaveTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
+                    h8.b_2.D0(h8.b_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new SaveTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     stateHolder.setBusy(false);
                     stateHolder.setMessage("Error: " + e);
@@ -62,7 +62,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 try {
-                    h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new ClearTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
+                    h8.b_2.D0(h8.b_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new ClearTaskCoroutine(this.context, this.patternView, this.size, this.stateHolder, this.backDispatcher, this.preferences, this.keyName, this.message, null), 3);
                 } catch (Throwable e) {
                     stateHolder.setBusy(false);
                     stateHolder.setMessage("Error: " + e);

@@ -27,7 +27,7 @@ public class MainActivity extends androidx.activity.l_2 {
         // The same prefs file EffectLambda (clear all) writes and FavoritesLoader reads.
         SharedPreferences prefsFav = getSharedPreferences("favorites-list", MODE_PRIVATE);
         app.viewmodel.FavoritesViewModel viewModel = (app.viewmodel.FavoritesViewModel) u8.g_2.L1(app.viewmodel.FavoritesViewModel.class, this, d(), null);
-        h8.b_2.D0(h8.b_2.b(e9.c0.b), null, 0, new FavoritesLoader(viewModel, prefsFav, null), 3);
+        h8.b_2.D0(h8.b_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new FavoritesLoader(viewModel, prefsFav, null), 3);
 
         // Consent: request the consent information; once updated, the form is loaded and shown while required.
         consentInformation = com.google.android.gms.internal.consent_sdk.zzd.a(this).b();
