@@ -85,8 +85,8 @@ public final class LoadTaskCoroutine extends coroutines.SuspendLambda implements
 
     /**
      * The image of the selected pattern as the screen shows it, size (a packed IntSize, the screen's container;
-     * the display when not measured yet) large: its colour, then the screen's onDraw (app.ui.ScopeLambda case 4) on it with the
-     * scale, offset and rotation the view model holds.
+     * the display when not measured yet) large: its colour, then the screen's onDraw (app.ui.ScopeLambda case 4) on
+     * it with the scale, offset and rotation the view model holds.
      */
     static Bitmap patternImage(Context context, StateHolder viewModel, long size) {
         int width = (int) (size >> 32);

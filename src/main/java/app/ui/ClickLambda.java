@@ -30,7 +30,8 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
             }
             case 7: {
                 // (context, viewModel, launcher): the pattern screen's Save button. Saving needs the storage
-                // permission before Android 10; without it the launcher asks for it (app.pattern.StoragePermissionResult case 4 has the answer).
+                // permission before Android 10; without it the launcher asks for it (StoragePermissionResult case 4
+                // has the answer).
                 android.content.Context context = (android.content.Context) first;
                 String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
