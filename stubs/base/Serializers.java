@@ -5,7 +5,7 @@ public final class Serializers {
     private Serializers() {
     }
 
-    public static serializers.Serializer serializer(serialmodules.SerialModule module, common.TypeRef type) {
+    public static serializers.Serializer serializer(serialmodules.SerialModule module, kotlin.reflect.KType type) {
         return h8.b_2.j1(module, type);
     }
 }

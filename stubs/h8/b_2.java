@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     // serializer(module, type).
-    public static m9.b_2 j1(serialmodules.SerialModule module, common.TypeRef type) {
+    public static m9.b_2 j1(serialmodules.SerialModule module, kotlin.reflect.KType type) {
         return m9.b_2.forType(type);
     }
 
@@ -47,14 +47,14 @@ public final class b_2 {
     public static ArrayList k1(serialmodules.SerialModule module, List types, boolean failOnMissing) {
         ArrayList serializers = new ArrayList();
         for (Object type : types) {
-            serializers.add(m9.b_2.forType((common.TypeRef) type));
+            serializers.add(m9.b_2.forType((kotlin.reflect.KType) type));
         }
         return serializers;
     }
 
     // The built-in serializer of a parameterized class (only lists here), or null.
-    public static m9.b_2 O0(a9.b_2 type, ArrayList serializers, kotlin.jvm.functions.Function0 elementClass) {
-        Class jClass = ((u8.d_2) type).jClass;
+    public static m9.b_2 O0(kotlin.reflect.KClass type, ArrayList serializers, kotlin.jvm.functions.Function0 elementClass) {
+        Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         if (java.util.Collection.class.isAssignableFrom(jClass) && serializers.size() == 1) {
             return new m9.b_2.ListOf((m9.b_2) serializers.get(0));
         }

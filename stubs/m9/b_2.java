@@ -8,17 +8,17 @@ import java.util.List;
 public interface b_2 extends serializers.Serializer {
 
     // The serializer for a type, as kotlinx's serializer(type) finds it.
-    static b_2 forType(common.TypeRef type) {
-        Class jClass = ((u8.d_2) type.classifier).jClass;
+    static b_2 forType(kotlin.reflect.KType type) {
+        Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type.getClassifier());
         b_2 serializer;
         if (jClass == int.class || jClass == Integer.class) {
             serializer = Int.INSTANCE;
-        } else if (java.util.Collection.class.isAssignableFrom(jClass) && type.arguments.size() == 1) {
-            serializer = new ListOf(forType(((reflection.TypeProjection) type.arguments.get(0)).type));
+        } else if (java.util.Collection.class.isAssignableFrom(jClass) && type.getArguments().size() == 1) {
+            serializer = new ListOf(forType(type.getArguments().get(0).getType()));
         } else {
             throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found.");
         }
-        return type.nullable ? nullable(serializer) : serializer;
+        return type.isMarkedNullable() ? nullable(serializer) : serializer;
     }
 
     static b_2 nullable(b_2 serializer) {

@@ -14,6 +14,6 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        return ((common.TypeRef) types.get(0)).classifier;
+        return ((kotlin.reflect.KType) types.get(0)).getClassifier();
     }
 }

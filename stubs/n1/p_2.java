@@ -3,5 +3,5 @@
 package n1;
 
 public final class p_2 {
-    public static final a9.f_2[] a = new a9.f_2[2];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[2];
 }

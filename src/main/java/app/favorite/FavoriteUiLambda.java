@@ -113,7 +113,7 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
      * while the default passes a non-null result through an extra wrapping step and returns null
      * unchanged.
      */
-    public final m9.b_2 resolve(a9.b_2 clazz, List types) {
+    public final m9.b_2 resolve(kotlin.reflect.KClass clazz, List types) {
         switch (variant) {
             case 16: {
                 ArrayList resolvedArgs = h8.b_2.k1(s9.b_2.a, types, true);
@@ -380,9 +380,9 @@ public final class FavoriteUiLambda extends kotlin.jvm.internal.Lambda implement
                 return current;
             }
             case 16:
-                return resolve((a9.b_2) o, (List) o2);
+                return resolve((kotlin.reflect.KClass) o, (List) o2);
             default:
-                return resolve((a9.b_2) o, (List) o2);
+                return resolve((kotlin.reflect.KClass) o, (List) o2);
         }
     }
 }

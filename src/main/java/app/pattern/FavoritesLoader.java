@@ -5,18 +5,10 @@ import android.content.SharedPreferences;
 import app.viewmodel.FavoritesViewModel;
 
 import base.Serializers;
-import kotlin.Unit;
 
-import common.ClassRef;
 import common.CommonKt;
-import common.Reflect;
-import common.TypeRef;
-
-import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,14 +18,22 @@ import jsondecoder.StringLexer;
 
 import jsonformat.JsonFormat;
 
-import reflection.TypeProjection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.Serializer;
 
 import serialmodules.SerialModule;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the saved favorite indexes from preferences and publishes them to the
@@ -79,11 +79,11 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
             // Decode the stored JSON array as a list of integers
             JsonFormat json = JsonFormat.DEFAULT;
             SerialModule module = json.module;
-            TypeRef intType = Reflect.typeOf(int.class);
-            TypeProjection projection = new TypeProjection(1, intType);
-            ClassRef listClass = Reflect.classOf(List.class);
+            KType intType = Reflection.typeOf(int.class);
+            KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, intType);
+            KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
             List arguments = Collections.singletonList(projection);
-            Serializer serializer = Serializers.serializer(module, new TypeRef(listClass, arguments, true));
+            Serializer serializer = Serializers.serializer(module, new TypeReference(listClass, arguments, true));
             StringLexer lexer = new StringLexer(string);
             Object decoded = new StreamDecoder(json, 1, lexer, serializer.descriptor(), null).decodeValue(serializer);
             // Token 10 marks the end of input; trailing text after the array, such as "[1,2]x",

@@ -266,12 +266,12 @@ public final class EffectLambda extends Lambda implements Function0 {
                 q9.a_2 json = q9.a_2.d;
                 java.util.List emptyFavorites = kotlin.collections.CollectionsKt.emptyList();
                 s9.a_2 module = json.b;
-                int variance = a9.i_2.c;
-                u8.u_2 intType = u8.s_2.b(int.class);
-                a9.i_2 projection = new a9.i_2(1, intType);
-                u8.d_2 listClass = u8.s_2.a(List.class);
+                kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
+                kotlin.reflect.KType intType = kotlin.jvm.internal.Reflection.typeOf(int.class);
+                kotlin.reflect.KTypeProjection projection = new kotlin.reflect.KTypeProjection(variance, intType);
+                kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
                 List arguments = Collections.singletonList(projection);
-                m9.b_2 serializer = h8.b_2.j1(module, new u8.u_2(listClass, arguments, false));
+                m9.b_2 serializer = h8.b_2.j1(module, new kotlin.jvm.internal.TypeReference(listClass, arguments, false));
                 r9.o_2 writer = new r9.o_2();
                 String str;
                 try {

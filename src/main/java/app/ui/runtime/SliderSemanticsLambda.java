@@ -22,7 +22,7 @@ public final class SliderSemanticsLambda extends Lambda implements Function1 {
         kotlin.ranges.ClosedFloatingPointRange<Float> boundedRange = this.valueRange;
         float clampedValue = kotlin.ranges.RangesKt.coerceIn(this.value, boundedRange).floatValue();
         n1.d_2 rangeInfo = new n1.d_2(clampedValue, boundedRange, this.steps);
-        a9.f_2[] descriptors = n1.p_2.a;
+        kotlin.reflect.KProperty[] descriptors = n1.p_2.a;
         // A new n1.d_2 is stored under n1.p_2.a[1] on every invoke. Nothing is reused between
         // calls.
         n1.n_2.c.a(scopeState, n1.p_2.a[1], rangeInfo);
