@@ -160,7 +160,7 @@ public final class FavoriteItemsList extends kotlin.jvm.internal.Lambda implemen
                 // the image changes.
                 s6.a_2.z(patternInfo.resourceId, new PatternBitmapLoader(context, patternInfo, bitmapState, null), composer);
 
-                int typeIndex = p.j_2.d(patternInfo.type);
+                int typeIndex = app.enums.IntEnums.ordinal(patternInfo.type);
                 // Only type indices 0 and 1 draw the image. Each branch opens its own group key,
                 // so the slot layout differs per branch and a switch between them is tracked as a
                 // structural change.

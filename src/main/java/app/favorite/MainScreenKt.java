@@ -252,7 +252,7 @@ public abstract class MainScreenKt {
         int type = pattern.type;
         // The border brush depends on the pattern type.
         if (cachedBrush == empty) {
-            int ordinal = p.j_2.d(type);
+            int ordinal = app.enums.IntEnums.ordinal(type);
             // Type ordinal 0 gets a radial brush from the center, 1 a linear multicolor brush; any
             // other ordinal throws.
             if (ordinal == 0) {
