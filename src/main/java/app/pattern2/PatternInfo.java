@@ -2,7 +2,7 @@ package app.pattern2;
 
 import graphics.ColorUtils;
 
-import hashing.HashUtils;
+import app.enums.IntEnums;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class PatternInfo {
      */
     public final int hashCode() {
         // Equivalent to generated hashCode
-        return Long.hashCode(this.color) + (HashUtils.ordinalHash(type) + (HashUtils.ordinalHash(license) + (authorUrl.hashCode() + (author.hashCode() + ToStringUtils.hashInt(resourceId, Integer.hashCode(id) * 31, 31)) * 31) * 31) * 31) * 31;
+        return Long.hashCode(this.color) + (IntEnums.ordinal(type) + (IntEnums.ordinal(license) + (authorUrl.hashCode() + (author.hashCode() + ToStringUtils.hashInt(resourceId, Integer.hashCode(id) * 31, 31)) * 31) * 31) * 31) * 31;
     }
 
     /**
